@@ -1,0 +1,41 @@
+package app.gardetia;
+
+import I4.C_2;
+
+import android.net.Uri;
+
+import e4.y_2;
+
+public final class ProcessAudioContinuation extends k4.j_2 implements s4.e_2 {
+
+    public final GardeTiaViewModel viewModel;
+    public final Uri audioUri;
+
+    public ProcessAudioContinuation(GardeTiaViewModel viewModel, Uri audioUri, i4.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.audioUri = audioUri;
+        super(2, continuation);
+    }
+
+    @Override
+    public final i4.d_2 a(i4.d_2 continuation, Object obj) {
+        return new ProcessAudioContinuation(this.viewModel, this.audioUri, continuation);
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        C_2 scope = (C_2) p1;
+        ProcessAudioContinuation continuation = (ProcessAudioContinuation) a((i4.d_2) p2, scope);
+        y_2 unit = y_2.a;
+        continuation.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        e4.a_2.e(obj);
+        viewModel.removeNoise(audioUri);
+        return y_2.a;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.importer;
+
+import android.content.Context;
+
+import base.CollectionSystemKt;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import lambdas.ContinuationImpl;
+import util.Messages;
+
+public final class ReadLargeTextIo extends ContinuationImpl implements functions.Function2 {
+   public final Context context;
+
+   public ReadLargeTextIo(Context context, Continuation completion) {
+      super(2, completion);
+      this.context = context;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new ReadLargeTextIo(this.context, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scopeObject, Object completion) {
+      CoroutineScope scope = (CoroutineScope)scopeObject;
+      ReadLargeTextIo task = (ReadLargeTextIo)this.create((Continuation)completion, scope);
+      Unit unit = Unit.INSTANCE;
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CollectionSystemKt.throwOnFailure(result);
+      Messages.show(this.context, "Text is too long, import failed.");
+      return Unit.INSTANCE;
+   }
+}

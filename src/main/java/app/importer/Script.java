@@ -1,0 +1,63 @@
+package app.importer;
+
+import java.time.Instant;
+import java.util.UUID;
+
+public final class Script {
+    public final UUID id;
+    public final String text;
+    public final long createdAt;
+    public final String preview;
+    public final String title;
+
+    public Script(UUID id, String title, String text, long createdAt) {
+        t4.h_2.f(id, "id");
+        t4.h_2.f(title, "title");
+        t4.h_2.f(text, "text");
+        this.id = id;
+        this.title = title;
+        this.text = text;
+        this.createdAt = createdAt;
+        String head = B4.h_2.s1(text, 100);
+        String singleLine = B4.o_2.J0(head, "\n", " ");
+        this.preview = singleLine;
+    }
+
+    public Script(String text) {
+        this(UUID.randomUUID(), "Untitled", text, Instant.now().toEpochMilli());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Script)) {
+            return false;
+        }
+        Script script = (Script) other;
+        UUID otherId = script.id;
+        if (!t4.h_2.a(this.id, otherId)) {
+            return false;
+        }
+        String ownTitle = this.title;
+        if (!t4.h_2.a(ownTitle, script.title)) {
+            return false;
+        }
+        String ownText = this.text;
+        return t4.h_2.a(ownText, script.text) && this.createdAt == script.createdAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        int idHash = this.id.hashCode();
+        int combined = B.j_2.h(B.j_2.h(idHash * 31, 31, this.title), 31, this.text);
+        long created = this.createdAt;
+        return ((int) (created ^ (created >>> 32))) + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return "Script(id=" + id + ", title=" + title + ", text=" + text + ", createAt=" + createdAt + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.importer;
+
+import android.content.Context;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+import app.coroutines.scope.CoroutineScope;
+import app.functions.Function2;
+import app.support.Toasts;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+public final class TextTooLongToast extends ContinuationImpl implements Function2 {
+
+    public final Context context;
+
+    public TextTooLongToast(Context context, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override // ContinuationImpl
+    public final Continuation create(Continuation completion, Object value) {
+        return new TextTooLongToast(context, completion);
+    }
+
+    @Override // ContinuationImpl, Function2
+    public final Object invoke(Object p1, Object p2) {
+        return ((TextTooLongToast) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Toasts.showToast(context, "Text is too long, import failed.");
+        return Unit.INSTANCE;
+    }
+}

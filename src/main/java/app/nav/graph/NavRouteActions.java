@@ -1,0 +1,62 @@
+package app.nav.graph;
+
+import app.collections.Intrinsics;
+import app.importer.ScriptCompanion;
+import tasks.TasksRoute;
+
+import support.NavOptionsBuilder;
+
+import core.Unit;
+
+import routes.HomeRoute;
+import routes.LibraryRoute;
+
+import functions.NoArgCallback;
+
+import nav.NavController;
+
+import collections.EmptyLists;
+
+public final class NavRouteActions implements NoArgCallback {
+
+  // Selects which navigation action this instance performs.
+  public final int actionId;
+  public final NavController navController;
+
+  public NavRouteActions(NavController navController, int i) {
+    this.actionId = i;
+    this.navController = navController;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.actionId) {
+      case 0:
+        ScriptCompanion route = ScriptCompanion.INSTANCE;
+        NavController.navigate$default(this.navController, route, null, 6);
+        return Unit.INSTANCE;
+      case 1:
+        LibraryRoute libraryRoute = LibraryRoute.INSTANCE;
+        NavOptionsBuilder optionsBuilder = new NavOptionsBuilder(11);
+        NavController navController = this.navController;
+        navController.getClass();
+        Intrinsics.checkNotNullParameter(libraryRoute, "route");
+        NavController.navigate$default(navController, libraryRoute, io.ktor.utils.io.x_2.r(optionsBuilder), 4);
+        return Unit.INSTANCE;
+      case 2:
+        TasksRoute tasksRoute = new TasksRoute(EmptyLists.Empty);
+        NavController.navigate$default(this.navController, tasksRoute, null, 6);
+        return Unit.INSTANCE;
+      case 3:
+        HomeRoute route2 = HomeRoute.INSTANCE;
+        NavController.navigate$default(this.navController, route2, null, 6);
+        return Unit.INSTANCE;
+      case 4:
+        this.navController.popBackStack();
+        return Unit.INSTANCE;
+      default:
+        this.navController.popBackStack();
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package app.pipeline;
+
+import base.Results;
+import base.Unit;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+public final class MatchCheck extends SuspendLambda implements Function2 {
+    public Object value;
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        MatchCheck matchCheck = new MatchCheck(2, completion);
+        matchCheck.value = obj;
+        return matchCheck;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MatchCheck) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        return this.value != null ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    public MatchCheck(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package app.player;
+
+public enum PlaybackState {
+    Idle,
+    Ready,
+    Buffering,
+    Finished
+}

@@ -1,0 +1,92 @@
+package app.player;
+
+import I.p_2;
+
+import U.o_2;
+
+import android.net.Uri;
+
+import app.mode.SelectedMode;
+import app.nav.graph.NavGraphLambda;
+import app.nav.graph.NavRouteActions;
+import app.noise.NoiseArgs;
+import app.gardetia.NoiseScreenKt;
+import app.importer.RemoveItemAction;
+import app.importer.Script;
+import app.media.VoiceItem;
+
+import e4.y_2;
+
+import f4.D_2;
+
+import io.ktor.utils.io.K_2;
+import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.x_2;
+import io.ktor.utils.io.z_2;
+
+import s4.a_2;
+import s4.c_2;
+
+import app.collections.h_2;
+
+import java.util.Set;
+
+public final class PlayerComposeLambda implements s4.e_2 {
+    public final int $r8$classId;
+    public final Object value;
+    public final e4.e_2 callback;
+    public final o_2 modifier;
+    public final int changed;
+
+    public PlayerComposeLambda(o_2 modifier, Object value, e4.e_2 callback, int changed, int i) {
+        this.$r8$classId = i;
+        this.modifier = modifier;
+        this.value = value;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                D_2.a(this.modifier, (Uri) this.value, (c_2) this.callback, composer, I.d_2.X(this.changed | 1));
+                return y_2.a;
+            case 1:
+                Script script = (Script) this.value;
+                h_2.f(script, "$script");
+                x_2.h(this.modifier, script, (RemoveItemAction) this.callback, composer, I.d_2.X(this.changed | 1));
+                return y_2.a;
+            case 2:
+                z_2.b(this.modifier, (Script) this.value, (NavGraphLambda) this.callback, composer, I.d_2.X(this.changed | 1));
+                return y_2.a;
+            case 3:
+                SelectedMode selectedMode = (SelectedMode) this.value;
+                h_2.f(selectedMode, "$selectedMode");
+                c_2 function1 = (c_2) this.callback;
+                h_2.f(function1, "$onTabChanged");
+                K_2.b(this.modifier, selectedMode, function1, composer, I.d_2.X(this.changed | 1));
+                return y_2.a;
+            case 4:
+                NoiseArgs noiseArgs = (NoiseArgs) this.value;
+                h_2.f(noiseArgs, "$args");
+                NoiseScreenKt.NoiseResultScreen(this.modifier, noiseArgs, (W4.y_2) this.callback, composer, I.d_2.X(this.changed | 1));
+                return y_2.a;
+            case 5:
+                u_2.f(this.modifier, (NavGraphLambda) this.value, (NavRouteActions) this.callback, composer, I.d_2.X(this.changed | 1));
+                return y_2.a;
+            case 6:
+                u_2.i(this.modifier, (Set) this.value, (NavRouteActions) this.callback, composer, I.d_2.X(this.changed | 1));
+                return y_2.a;
+            default:
+                VoiceItem voiceItem = (VoiceItem) this.value;
+                a_2 noArgCallback = (a_2) this.callback;
+                h_2.f(noArgCallback, "$onClose");
+                u_2.e(this.modifier, voiceItem, noArgCallback, composer, I.d_2.X(this.changed | 1));
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.player;
+
+import I.g0_2;
+
+import I4.C_2;
+
+import e4.y_2;
+
+import i4.d_2;
+
+import k4.j_2;
+
+import s4.c_2;
+import s4.e_2;
+
+public final class PlayerProgressCollector extends j_2 implements e_2 {
+    public final c_2 $onProgress;
+    public final g0_2 $player;
+
+    public PlayerProgressCollector(c_2 onProgress, g0_2 player, d_2 continuation) {
+        super(2, continuation);
+        this.$onProgress = onProgress;
+        this.$player = player;
+    }
+
+    @Override
+    public final d_2 a(d_2 continuation, Object obj) {
+        return new PlayerProgressCollector(this.$onProgress, this.$player, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        C_2 scope = (C_2) obj;
+        PlayerProgressCollector collector = (PlayerProgressCollector) a((d_2) obj2, scope);
+        collector.n(y_2.a);
+        return y_2.a;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        e4.a_2.e(obj);
+        this.$onProgress.c(new Float(this.$player.j()));
+        return y_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.player;
+
+import B1.D_2;
+import B1.r_2;
+
+import I.a1_2;
+import I.d0_2;
+
+import Q.a_2;
+
+import app.crashlog.screen.ItemKeyLambda;
+import app.files.ItemContentLambda;
+import app.mode.SelectedMode;
+
+import crashlog.CrashLogSingletons;
+
+import e4.y_2;
+
+import s4.c_2;
+
+import t.g_2;
+
+import app.collections.h_2;
+
+import java.util.List;
+
+public final class PlayerSettingsLambda implements c_2 {
+    public final int $r8$classId;
+    public final d0_2 stateDelegate;
+
+    public PlayerSettingsLambda(d0_2 stateDelegate, int i) {
+        this.$r8$classId = i;
+        this.stateDelegate = stateDelegate;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                ((D_2) ((r_2) this.stateDelegate.getValue())).N(booleanValue);
+                return y_2.a;
+            case 1:
+                ((Boolean) obj).booleanValue();
+                d0_2 stateDelegate = this.stateDelegate;
+                h_2.f(stateDelegate, "$replaceEnabled$delegate");
+                stateDelegate.setValue((Boolean) obj);
+                return y_2.a;
+            case 2:
+                a1_2 stateDelegate2 = this.stateDelegate;
+                h_2.f(stateDelegate2, "$files$delegate");
+                g_2 lazyListScope = (g_2) obj;
+                h_2.f(lazyListScope, "$this$LazyColumn");
+                List list = (List) stateDelegate2.getValue();
+                lazyListScope.c(list.size(), null, new ItemKeyLambda(2, list), new a_2(-632812321, new ItemContentLambda(2, list), true));
+                // Long lists get a sticky header
+                if (((List) stateDelegate2.getValue()).size() > 10) {
+                    g_2.b(lazyListScope, CrashLogSingletons.stickyHeaderContent);
+                }
+                return y_2.a;
+            case 3:
+                SelectedMode selectedMode = (SelectedMode) obj;
+                d0_2 stateDelegate3 = this.stateDelegate;
+                h_2.f(stateDelegate3, "$selectedMode$delegate");
+                h_2.f(selectedMode, "it");
+                stateDelegate3.setValue(selectedMode);
+                return y_2.a;
+            case 4:
+                ((Boolean) obj).booleanValue();
+                d0_2 stateDelegate4 = this.stateDelegate;
+                h_2.f(stateDelegate4, "$fixedDurationEnabled$delegate");
+                stateDelegate4.setValue((Boolean) obj);
+                return y_2.a;
+            default:
+                G0.y_2 inputText = (G0.y_2) obj;
+                d0_2 stateDelegate5 = this.stateDelegate;
+                h_2.f(stateDelegate5, "$input$delegate");
+                h_2.f(inputText, "it");
+                stateDelegate5.setValue(inputText);
+                return y_2.a;
+        }
+    }
+}

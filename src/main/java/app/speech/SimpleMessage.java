@@ -1,0 +1,7 @@
+package app.speech;
+
+public final class SimpleMessage extends MessageState {
+    public SimpleMessage(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+package app.speech;
+
+import android.net.Uri;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UriState implements ImportProgress {
+    public final Uri uri;
+
+    public UriState(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        this.uri = uri;
+    }
+}

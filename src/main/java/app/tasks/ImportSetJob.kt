@@ -1,0 +1,22 @@
+package app.tasks
+
+import S.s_2
+import androidx.datastore.preferences.core.edit
+import app.media.StoreSelectionBlock
+import app.media.VoiceRepository
+import app.nav.graph.NavRouteActions
+import f4.n_2
+
+class ImportSetJob(
+	private val deps: VoiceRepository,
+	private val selection: s_2,
+	private val callback: NavRouteActions,
+) {
+	suspend fun run() {
+		val set = n_2.P0(selection)
+		deps
+			.dataStore(deps.context)
+			.edit(StoreSelectionBlock(deps, set))
+		callback.finish()
+	}
+}

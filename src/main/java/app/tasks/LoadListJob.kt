@@ -1,0 +1,22 @@
+package app.tasks
+
+import I.d0_2
+import android.content.Context
+import app.media.VoiceRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadListJob(
+	private val deps: VoiceRepository,
+	private val listHolder: d0_2,
+	private val context: Context
+) {
+	suspend fun run() {
+		deps.getVoices(true).fold(
+			onSuccess = { listHolder.value = it },
+			onFailure = {
+				withContext(Dispatchers.Main, LoadErrorBlock(context, it))
+			}
+		)
+	}
+}

@@ -1,0 +1,58 @@
+package crashlog;
+
+import I.d0_2;
+
+import I4.C_2;
+
+import android.content.Context;
+
+import e4.y_2;
+
+import java.io.File;
+
+public final class DeleteCrashLogsCoroutine extends k4.j_2 implements s4.e_2 {
+    public final File logDir;
+    public final Context context;
+    public final d0_2 filesState;
+
+    public DeleteCrashLogsCoroutine(File logDir, Context context, d0_2 filesState, i4.d_2 continuation) {
+        super(2, continuation);
+        this.logDir = logDir;
+        this.context = context;
+        this.filesState = filesState;
+    }
+
+    @Override
+    public final i4.d_2 a(i4.d_2 continuation, Object obj) {
+        Context $context = context;
+        d0_2 $files$delegate = filesState;
+        return new DeleteCrashLogsCoroutine(logDir, $context, $files$delegate, continuation);
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        C_2 coroutineScope = (C_2) scope;
+        DeleteCrashLogsCoroutine deleteCrashLogsCoroutine = (DeleteCrashLogsCoroutine) a((i4.d_2) continuation, coroutineScope);
+        y_2 $result = y_2.a;
+        deleteCrashLogsCoroutine.n($result);
+        return $result;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        e4.a_2.e(result);
+        f4.b_2 iterator = new p4.e_2(new A4.i_2(logDir));
+        // Every file is attempted; the outcome stays true only if each one is gone afterwards.
+        boolean deleted = true;
+        while (iterator.hasNext()) {
+            File file = (File) iterator.next();
+            deleted = (file.delete() || !file.exists()) && deleted;
+        }
+        if (!deleted) {
+            util.UserMessages.show(context, "Failed to delete crash logs.");
+        } else {
+            filesState.setValue(f4.v_2.i);
+        }
+        return y_2.a;
+    }
+}

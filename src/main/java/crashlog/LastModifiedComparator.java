@@ -1,0 +1,12 @@
+package crashlog;
+
+import java.io.File;
+import java.util.Comparator;
+
+public final class LastModifiedComparator implements Comparator {
+    // Newest files first.
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return l5.d_2.j(((File) obj2).lastModified(), ((File) obj).lastModified());
+    }
+}

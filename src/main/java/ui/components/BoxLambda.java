@@ -1,0 +1,53 @@
+package ui.components;
+
+import app.collections.LambdaImpl;
+import composable.ComposableContent;
+import core.Unit;
+import functions.Function2;
+import graphics.Shape;
+import runtime.Composer;
+import ui.ComposeContext;
+
+public final class BoxLambda extends LambdaImpl implements Function2 {
+    public final ComposableContent content;
+    public final ComposeContext context;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final Shape config;
+    public final long color;
+    public final long borderColor;
+
+    public BoxLambda(ComposableContent content, ComposeContext composeContext, Function2 leading, Function2 trailing, Shape config, long color, long borderColor) {
+        super(2);
+        this.content = content;
+        this.context = composeContext;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.config = config;
+        this.color = color;
+        this.borderColor = borderColor;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $this$ComposeContent = (Composer) p1;
+
+        if ((((Number) p2).intValue() & 0xb) != 2 || !$this$ComposeContent.getSkipping()) {
+            DialogLayout.layout(
+                    this.content,
+                    this.context,
+                    this.leading,
+                    this.trailing,
+                    this.config,
+                    this.color,
+                    this.borderColor,
+                    $this$ComposeContent,
+                    0
+            );
+        } else {
+            $this$ComposeContent.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package ui.components;
+
+import app.collections.LambdaImpl;
+import composable.ComposableContent;
+import core.Unit;
+import functions.Function2;
+import functions.NoArgCallback;
+import graphics.Shape;
+import runtime.ComposeUpdateBits;
+import runtime.Composer;
+import ui.ComposeContext;
+import window.DialogOptions;
+
+public final class ContentWrapper extends LambdaImpl implements Function2 {
+    public final Shape config;
+    public final ComposableContent content;
+    public final NoArgCallback action;
+    public final Function2 leading;
+    public final Function2 center;
+    public final Function2 trailing;
+    public final long color;
+    public final long borderColor;
+    public final DialogOptions style;
+    public final ComposeContext context;
+    public final int changed;
+    public final int defaults;
+
+    public ContentWrapper(NoArgCallback action, ComposableContent content, ComposeContext composeContext, Function2 leading, Function2 center, Function2 trailing, Shape config, long color, long borderColor, DialogOptions style, int changed, int defaults) {
+        super(2);
+        this.action = action;
+        this.content = content;
+        this.context = composeContext;
+        this.leading = leading;
+        this.center = center;
+        this.trailing = trailing;
+        this.config = config;
+        this.color = color;
+        this.borderColor = borderColor;
+        this.style = style;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $this$ComposeContent = (Composer) p1;
+        ((Number) p2).intValue();
+        final int updateChangedFlags = ComposeUpdateBits.updateChangedFlags(changed | 1);
+        Components.alertDialog(this.action, this.content, this.context, this.leading, this.center, this.trailing, this.config, this.color, this.borderColor, this.style, $this$ComposeContent, updateChangedFlags, this.defaults);
+
+        return Unit.INSTANCE;
+    }
+}

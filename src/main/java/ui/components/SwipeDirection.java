@@ -1,0 +1,6 @@
+package ui.components;
+
+public enum SwipeDirection {
+    StartToEnd,
+    EndToStart
+}

@@ -1,0 +1,12 @@
+package voice
+
+import L4.L_2
+import L4.o_2
+
+class VoiceFlowCollector(private val client: VoiceService) {
+    suspend fun collect() {
+        val changes = client.settings.changes
+        val flow = L_2.g(o_2(SettingsMapper(client, null), 0, changes))
+        L_2.f(flow, SettingsCollector(client, null))
+    }
+}
