@@ -53,9 +53,9 @@ public final class PlayerSettingsLambda implements c_2 {
                 h_2.f(lazyListScope, "$this$LazyColumn");
                 List list = (List) stateDelegate2.getValue();
                 lazyListScope.c(list.size(), null, new ItemKeyLambda(2, list), new a_2(-632812321, new ItemContentLambda(2, list), true));
-                // Long lists get a sticky header
+                // Long lists end with the "last 10 records" note
                 if (((List) stateDelegate2.getValue()).size() > 10) {
-                    g_2.b(lazyListScope, CrashLogSingletons.stickyHeaderContent);
+                    g_2.b(lazyListScope, CrashLogSingletons.lambda_6);
                 }
                 return y_2.a;
             case 3:

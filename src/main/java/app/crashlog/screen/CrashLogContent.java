@@ -11,26 +11,20 @@ import D.x4_2;
 import I.X_2;
 import I.Z0_2;
 import I.a1_2;
-import I.b1;
 import I.d0_2;
 import I.o0;
 
-import actions.ActionHandler;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b0.H_2;
 import b0.O_2;
 
-import crashes.CrashLogEntry;
 
 import e4.y_2;
 
 import g0.G;
 
-import handlers.StateActionHandler;
 
-import icons.ComposableIcons;
 
 import io.ktor.utils.io.D_2;
 
@@ -41,15 +35,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.ListContent;
+import app.player.PlayerSettingsLambda;
 
-import model.BadgeLabel;
+
 
 import p0.F;
 
 import s.a0_2;
 import s.f0_2;
-import s.g0_2;
 import s.h0_2;
 import s.i0_2;
 
@@ -72,136 +65,6 @@ public final class CrashLogContent implements s4.f {
         Object extra = this.extra;
         Object arg = this.arg;
         switch (kind) {
-            case 0:
-                {
-                    h0_2 rowScope = (h0_2) receiver;
-                    I.p_2 composer = (I.p_2) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    t4.h_2.f(rowScope, "$this$Badge");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
-                    } else {
-                        U.o_2 modifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion,
-                                (a0_2) ((A2.d_2) arg).m_3);
-                        x4_2.b(((BadgeLabel) extra).text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, composer, 0, 0, 131068);
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    h0_2 rowScope = (h0_2) receiver;
-                    I.p_2 composer = (I.p_2) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    t4.h_2.f(rowScope, "$this$SwipeToDismiss");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
-                    } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-                        U.o_2 filled = ((U.o_2) arg).h(fillMaxSize);
-                        b1 localColors = l0_2.a;
-                        U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
-                                filled, ((j0_2) composer.k(localColors)).a(), H_2.a), 16, 8);
-                        U.f verticalAlignment = U.b_2.s;
-                        s.b_2 arrangement = s.j_2.a;
-                        g0_2 rowPolicy = f0_2.b(new s.g_2(12), verticalAlignment, composer, 54);
-                        int rowHash = composer.P;
-                        o0 rowLocals = composer.m();
-                        U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
-                        r0.k_2.h.getClass();
-                        r0.i_2 constructor = r0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
-                        } else {
-                            composer.g0();
-                        }
-                        r0.h_2 setMeasurePolicy = r0.j_2.f;
-                        I.d_2.T(composer, rowPolicy, setMeasurePolicy);
-                        r0.h_2 setLocals = r0.j_2.e;
-                        I.d_2.T(composer, rowLocals, setLocals);
-                        r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !t4.h_2.a(composer.I(), rowHash)) {
-                            B.j_2.t(rowHash, composer, rowHash, setHash);
-                        }
-                        r0.h_2 setModifier = r0.j_2.d;
-                        I.d_2.T(composer, rowMaterialized, setModifier);
-                        i0_2 rowScopeInstance = i0_2.a;
-                        // Lazily built and cached vector icon
-                        g0.f articleIcon = U0.d_2.c;
-                        if (articleIcon == null) {
-                            g0.e_2 builder = new g0.e_2("AutoMirrored.Filled.Article", 24.0F, 24.0F, 24.0F, 24.0F, true,
-                                    96);
-                            int fillType = G.a;
-                            O_2 fill = new O_2(b0.r_2.b);
-                            Z0_2 pathBuilder = new Z0_2(3);
-                            pathBuilder.p(19.0F, 3.0F);
-                            pathBuilder.n(5.0F, 3.0F);
-                            pathBuilder.j(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            pathBuilder.u(14.0F);
-                            pathBuilder.j(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            pathBuilder.m(14.0F);
-                            pathBuilder.j(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            pathBuilder.n(21.0F, 5.0F);
-                            pathBuilder.j(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            pathBuilder.h();
-                            pathBuilder.p(14.0F, 17.0F);
-                            pathBuilder.n(7.0F, 17.0F);
-                            pathBuilder.u(-2.0F);
-                            pathBuilder.m(7.0F);
-                            pathBuilder.u(2.0F);
-                            pathBuilder.h();
-                            pathBuilder.p(17.0F, 13.0F);
-                            pathBuilder.n(7.0F, 13.0F);
-                            pathBuilder.u(-2.0F);
-                            pathBuilder.m(10.0F);
-                            pathBuilder.u(2.0F);
-                            pathBuilder.h();
-                            pathBuilder.p(17.0F, 9.0F);
-                            pathBuilder.n(7.0F, 9.0F);
-                            pathBuilder.n(7.0F, 7.0F);
-                            pathBuilder.m(10.0F);
-                            pathBuilder.u(2.0F);
-                            pathBuilder.h();
-                            g0.e_2.a(builder, pathBuilder.i, fill);
-                            articleIcon = U0.d_2.c = builder.b();
-                        }
-                        u1_2.b(articleIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 48), 0L,
-                                composer, 432, 8);
-                        U.o_2 columnModifier = rowScopeInstance.a(modifierCompanion, true);
-                        s.t_2 columnPolicy = s.r_2.a(new s.g_2(4), U.b_2.t, composer, 6);
-                        int columnHash = composer.P;
-                        o0 columnLocals = composer.m();
-                        U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
-                        } else {
-                            composer.g0();
-                        }
-                        I.d_2.T(composer, columnPolicy, setMeasurePolicy);
-                        I.d_2.T(composer, columnLocals, setLocals);
-                        if (composer.O || !t4.h_2.a(composer.I(), columnHash)) {
-                            B.j_2.t(columnHash, composer, columnHash, setHash);
-                        }
-                        I.d_2.T(composer, columnMaterialized, setModifier);
-                        CrashLogEntry entry = (CrashLogEntry) extra;
-                        String message = entry.message;
-                        b1 localTypography = E4_2.b;
-                        x4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                ((D4_2) composer.k(localTypography)).g, composer, 0, 3120, 55294);
-                        LocalDateTime time = LocalDateTime.ofInstant(Instant.ofEpochMilli(entry.timestamp),
-                                ZoneId.systemDefault());
-                        String formatted = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(time);
-                        t4.h_2.e(formatted, "let(...)");
-                        x4_2.b(formatted, null, b0.r_2.b(((j0_2) composer.k(localColors)).e(), 0.5F), 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((D4_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
-                        composer.q(true);
-                        composer.q(true);
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     a0_2 paddingValues = (a0_2) receiver;
@@ -340,7 +203,7 @@ public final class CrashLogContent implements s4.f {
                             composer.T(-287433789);
                             Object cached = composer.I();
                             if (cached == empty) {
-                                cached = new ListContent(logs, 2);
+                                cached = new PlayerSettingsLambda(logs, 2);
                                 composer.d0(cached);
                             }
                             s4.c_2 listContent = (s4.c_2) cached;
@@ -352,56 +215,8 @@ public final class CrashLogContent implements s4.f {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    t.d_2 itemScope = (t.d_2) receiver;
-                    I.p_2 composer = (I.p_2) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    t4.h_2.f(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
-                    } else {
-                        Q.a_2 itemContent = (Q.a_2) extra;
-                        io.ktor.utils.io.p_2.f((U.o_2) arg, itemContent, composer, 0);
-                    }
-                    return unit;
-                }
             default:
-                {
-                    h0_2 rowScope = (h0_2) receiver;
-                    I.p_2 composer = (I.p_2) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    t4.h_2.f(rowScope, "$this$TopAppBar");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
-                    } else {
-                        a1_2 logs = (d0_2) arg;
-                        boolean hasLogs = !((List) logs.getValue()).isEmpty();
-                        composer.T(637120736);
-                        Object cached = composer.I();
-                        S.s_2 screenState = (S.s_2) extra;
-                        if (cached == empty) {
-                            cached = new ActionHandler(12, screenState);
-                            composer.d0(cached);
-                        }
-                        s4.a_2 firstAction = (s4.a_2) cached;
-                        composer.q(false);
-                        s1_2.a(firstAction, null, hasLogs, null, ComposableIcons.leadingActionIcon, composer, 24582,
-                                10);
-                        boolean hasLogsForSecond = !((List) logs.getValue()).isEmpty();
-                        composer.T(637130727);
-                        Object cachedSecond = composer.I();
-                        if (cachedSecond == empty) {
-                            cachedSecond = new StateActionHandler(screenState, 13, logs);
-                            composer.d0(cachedSecond);
-                        }
-                        s4.a_2 secondAction = (s4.a_2) cachedSecond;
-                        composer.q(false);
-                        s1_2.a(secondAction, null, hasLogsForSecond, null, ComposableIcons.trailingActionIcon, composer,
-                                24582, 10);
-                    }
-                    return unit;
-                }
+                return unit;
         }
     }
 }

@@ -1,0 +1,57 @@
+package io.github.bravedex.muse;
+
+import android.app.Activity;
+import io.github.bravedex.muse.app.MainActivity;
+import io.github.bravedex.muse.app.diagnosis.CrashLogActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The launcher (run by the README's start command, not by the test run): starts -Dactivity=main|crash, prints the
+ * screen, writes target/screen.png, and reads commands from standard input: tap TEXT, type HINT=VALUE, back, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launch {
+    @Test
+    public void run() throws Exception {
+        Class<? extends Activity> type = "crash".equals(System.getProperty("activity")) ? CrashLogActivity.class : MainActivity.class;
+        Screen screen = Screen.start(type);
+        show(screen);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+            line = line.trim();
+            try {
+                if (line.startsWith("tap ")) {
+                    screen.tap(line.substring(4));
+                } else if (line.startsWith("type ")) {
+                    String[] parts = line.substring(5).split("=", 2);
+                    screen.type(parts[0], parts.length > 1 ? parts[1] : "");
+                } else if (line.equals("back")) {
+                    screen.back();
+                } else if (!line.isEmpty()) {
+                    System.out.println("? commands: tap TEXT | type HINT=VALUE | back | quit");
+                    continue;
+                }
+            } catch (AssertionError e) {
+                System.out.println("! " + e.getMessage());
+            }
+            show(screen);
+        }
+    }
+
+    private static void show(Screen screen) throws Exception {
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(screen.activity()).getNextStartedActivity();
+        System.out.println("---- " + screen.activity().getClass().getSimpleName() + (screen.activity().isFinishing() ? " (finished)" : ""));
+        System.out.println(screen.text());
+        if (started != null) {
+            System.out.println("(started: " + started + ")");
+        }
+        screen.shot("target/screen.png");
+        System.out.flush();
+    }
+}

@@ -1,0 +1,187 @@
+package io.github.bravedex.muse;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Drives an activity as a user would: reads the screen, taps texts, types into fields, goes back. */
+public final class Screen {
+    public final ActivityController<? extends Activity> controller;
+
+    public Screen(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+        controller.setup();
+        idle();
+    }
+
+    public static Screen start(Class<? extends Activity> type) {
+        return new Screen(Robolectric.buildActivity(type));
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    public static void idle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            if (shadowOf(Looper.getMainLooper()).isIdle() && i > 3) {
+                break;
+            }
+        }
+    }
+
+    private View root() {
+        return activity().getWindow().getDecorView();
+    }
+
+    /** The texts and controls shown, one per line, in screen order. */
+    public List<String> lines() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    public String text() {
+        return String.join("\n", lines());
+    }
+
+    private void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            out.add("[field " + field.getHint() + "] " + field.getText());
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                out.add((clickableAncestor(view) != null ? (clickableAncestor(view).isEnabled() ? "[tap] " : "[off] ") : "") + text);
+            }
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View clickableAncestor(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private View find(String text, boolean last) {
+        List<View> found = new ArrayList<>();
+        findAll(root(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("\"" + text + "\" is not on screen:\n" + text());
+        }
+        return found.get(last ? found.size() - 1 : 0);
+    }
+
+    private void findAll(View view, String text, List<View> out) {
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            out.add(view);
+        }
+        if (view instanceof EditText && text.contentEquals(String.valueOf(((EditText) view).getHint()))) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                findAll(group.getChildAt(i), text, out);
+            }
+        }
+    }
+
+    public boolean shows(String text) {
+        List<View> found = new ArrayList<>();
+        findAll(root(), text, found);
+        return !found.isEmpty();
+    }
+
+    /** Taps the (last shown) control that carries this text. */
+    public Screen tap(String text) {
+        View target = clickableAncestor(find(text, true));
+        if (target == null) {
+            throw new AssertionError("\"" + text + "\" cannot be tapped");
+        }
+        if (!target.isEnabled()) {
+            throw new AssertionError("\"" + text + "\" is disabled");
+        }
+        target.performClick();
+        idle();
+        return this;
+    }
+
+    public boolean enabled(String text) {
+        View target = clickableAncestor(find(text, true));
+        return target != null && target.isEnabled();
+    }
+
+    /** Types into the field whose hint is given (or the first field with "*"). */
+    public Screen type(String hint, String value) {
+        EditText field = "*".equals(hint) ? firstField(root()) : (EditText) find(hint, false);
+        field.setText(value);
+        idle();
+        return this;
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText field = firstField(((ViewGroup) view).getChildAt(i));
+                if (field != null) {
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
+
+    public Screen back() {
+        activity().onBackPressed();
+        idle();
+        return this;
+    }
+
+    public void shot(String file) throws Exception {
+        View v = root();
+        v.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 480, 800);
+        Bitmap b = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(b));
+        try (FileOutputStream o = new FileOutputStream(file)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime: the type of Composer.Empty (the "nothing remembered yet" marker).
+package I;
+
+public class X_2 {
+}

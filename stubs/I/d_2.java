@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime helpers: T = Updater.set (node properties), X = updateChangedFlags.
+package I;
+
+import toolkit.Node;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void T(p_2 composer, Object value, r0.h_2 setter) {
+        Node node = composer.current();
+        if ("policy".equals(setter.property) && value instanceof p0.F) {
+            p0.F policy = (p0.F) value;
+            node.type = policy.type;
+            if (policy.alignment instanceof U.e_2) {
+                node.extra = ((U.e_2) policy.alignment).name;
+            }
+        } else if ("modifier".equals(setter.property)) {
+            node.modifier = (U.o_2) value;
+        }
+    }
+
+    public static int X(int flags) {
+        return flags;
+    }
+}

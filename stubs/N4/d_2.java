@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its shrunk name.
+package N4;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class d_2 implements I4.C_2 {
+    private final CoroutineContext context;
+
+    public d_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's Alignment.
+package U;
+
+public final class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+}

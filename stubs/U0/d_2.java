@@ -1,0 +1,7 @@
+// Stand-in for the material-icons cache class (R8 merged it): c = Article, d = Celebration.
+package U0;
+
+public final class d_2 {
+    public static g0.f c;
+    public static g0.f d;
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's size modifiers: a = fillMaxWidth, c = fillMaxSize, h = size(dp).
+package androidx.compose.foundation.layout;
+
+import toolkit.Mod;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement("fillWidth");
+    public static final FillElement c = new FillElement("fillSize");
+
+    private c_2() {
+    }
+
+    public static U.o_2 h(U.o_2 modifier, float size) {
+        return modifier.h(new Mod("size", null, size));
+    }
+}

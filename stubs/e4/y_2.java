@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under its shrunk name; a = the instance.
+package e4;
+
+public final class y_2 {
+    public static final y_2 a = new y_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

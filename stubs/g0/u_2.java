@@ -1,0 +1,7 @@
+// Stand-in for a Compose ui PathNode (MoveTo / LineTo / RelativeLineTo): icons are not drawn here.
+package g0;
+
+public final class u_2 {
+    public u_2(float x, float y) {
+    }
+}

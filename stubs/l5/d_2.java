@@ -1,0 +1,11 @@
+// Stand-in for kotlin.comparisons under its shrunk name; j = compareValues (hands on to kotlin-stdlib).
+package l5;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int j(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
