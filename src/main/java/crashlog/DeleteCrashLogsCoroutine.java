@@ -4,6 +4,8 @@ import I.d0_2;
 
 import I4.C_2;
 
+import app.files.walk.FileTreeWalker;
+
 import android.content.Context;
 
 import e4.y_2;
@@ -41,7 +43,7 @@ public final class DeleteCrashLogsCoroutine extends k4.j_2 implements s4.e_2 {
     @Override
     public final Object n(Object result) {
         e4.a_2.e(result);
-        f4.b_2 iterator = new p4.e_2(new A4.i_2(logDir));
+        f4.b_2 iterator = new FileTreeWalker(new A4.i_2(logDir));
         // Every file is attempted; the outcome stays true only if each one is gone afterwards.
         boolean deleted = true;
         while (iterator.hasNext()) {

@@ -27,7 +27,19 @@ public final class Screen {
     }
 
     public static Screen start(Class<? extends Activity> type) {
+        resetFileProvider();
         return new Screen(Robolectric.buildActivity(type));
+    }
+
+    /** FileProvider caches its roots per authority for the JVM; each test has another files directory. */
+    static void resetFileProvider() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Activity activity() {
