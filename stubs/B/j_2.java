@@ -7,4 +7,9 @@ public final class j_2 {
 
     public static void t(int hash, I.p_2 composer, int key, r0.h_2 setter) {
     }
+
+    /** hash step: hash * multiplier + value.hashCode() */
+    public static int h(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

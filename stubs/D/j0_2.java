@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Colors: a = background, b = primary, c = surface, d = onPrimary, e = onSurface.
+// Stand-in for Compose Material's Colors: a = background, b = primary, c = surface, d = onPrimary, e = onSurface, h = primary.
 package D;
 
 import toolkit.Colors;
@@ -22,5 +22,10 @@ public final class j0_2 {
 
     public long e() {
         return Colors.of(0xFF000000);
+    }
+
+    /** primary */
+    public long h() {
+        return Colors.of(0xFF6200EE);
     }
 }

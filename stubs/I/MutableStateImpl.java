@@ -4,7 +4,7 @@ package I;
 import java.util.Objects;
 import toolkit.Host;
 
-public class MutableStateImpl implements d0_2 {
+public class MutableStateImpl implements runtime.MutableTextState, app.compose.MutableTextState {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

@@ -2,4 +2,6 @@
 package I;
 
 public class X_2 {
+    /** structuralEqualityPolicy */
+    public static final Object n = new Object();
 }

@@ -19,4 +19,5 @@ public final class Z0_2 {
     public void m(float x) { }
     public void u(float y) { }
     public void h() { }
+    public void q(float a, float b, float c, float d) { }
 }

@@ -23,4 +23,19 @@ public final class d_2 {
     public static int X(int flags) {
         return flags;
     }
+
+    /** LaunchedEffect(key, block): runs the suspend block when the key first appears or changes; it is cancelled
+     * when the key changes or the effect leaves the composition. */
+    public static void f(p_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        Object stored = composer.I();
+        if (stored instanceof toolkit.Effect && java.util.Objects.equals(((toolkit.Effect) stored).key, key)) {
+            return;
+        }
+        composer.d0(new toolkit.Effect(key, block));
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static MutableStateImpl L(Object value, Object policy) {
+        return new MutableStateImpl(value);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import toolkit.Host;
 import toolkit.Node;
 
-public class p_2 {
+public class p_2 extends runtime.Composer implements app.compose.Composer {
     /** compositeKeyHash */
     public int P;
     /** inserting: true on a group's first composition */
@@ -57,6 +57,8 @@ public class p_2 {
         frames.push(frame);
         O = !host.slotsContain(frame.path + ":0");
         P = frame.path.hashCode();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     public void end() {

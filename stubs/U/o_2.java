@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import toolkit.Mod;
 
-public class o_2 {
+public class o_2 implements app.compose.ui.ComposeContext, ui.ComposeContext {
     /** then */
     public o_2 h(o_2 other) {
         if (other == null || other instanceof l_2) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's ImageVector: only its name is kept (icons show as placeholders).
 package g0;
 
-public final class f {
+public class f {
     public final String name;
 
     public f(String name) {

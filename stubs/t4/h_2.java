@@ -13,4 +13,14 @@ public class h_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNullExpressionValue */
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** compare(long, long) */
+    public static int h(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CompositionScope extends N4.d_2 implements Effects.Forgettable {
+public final class CompositionScope extends scopes.RememberedState implements Effects.Forgettable {
     public CompositionScope() {
         super(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }

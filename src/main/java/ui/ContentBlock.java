@@ -21,6 +21,15 @@ public final class ContentBlock implements s4.e_2 {
                 // The crash-log activity's content.
                 crashlog.CrashLogLambdas.lambda_1.l($composer, 0);
                 return y_2.a;
+            case 15: {
+                // The main activity's content: the NavHost of the app's destinations, starting at the projects list.
+                y2.D_2 navController = (y2.D_2) $composer.remember(y2.D_2::new);
+                $composer.provide(app.nav.graph.ComposableSingletons.LocalNavController, navController, () -> {
+                    navigation.NavHost.show(navController, app.screens.HomeArgs.INSTANCE, new app.nav.graph.NavGraphLambda(navController, 0), $composer);
+                    return y_2.a;
+                });
+                return y_2.a;
+            }
             default:
                 return y_2.a;
         }

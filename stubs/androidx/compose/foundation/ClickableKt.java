@@ -7,7 +7,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static U.o_2 clickable(U.o_2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return modifier.h(new Mod("clickable", onClick));
+    public static U.o_2 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return ((U.o_2) modifier).h(new Mod("clickable", onClick));
     }
 }

@@ -19,7 +19,7 @@ import o3.C_2;
 public final class GardeTiaViewModel extends N_2 {
 
     public final u3.p_2 repository;
-    public final Object lock;
+    public final kotlin.Lazy lock;
     public final Z_2 statusState;
     public final G status;
     public v0_2 processingJob;

@@ -10,6 +10,7 @@ import status.SaveError
 import status.SaveSuccess
 import storage.MediaCollection
 import util.join
+import io.github.bravedex.muse.R
 
 internal class SaveAudioToDownloads(
     private val holder: GardeTiaViewModel,
@@ -19,7 +20,7 @@ internal class SaveAudioToDownloads(
     suspend operator fun invoke(scope: TaskScope) {
         val result = holder.repository.downloadVoice(uri)
         if (result.isSuccess) {
-            val bytes = result.getOrThrow()
+            val bytes = result.getOrThrow() as ByteArray
             val context = holder.lock.value as Context
             val values = MediaFiles.create(
                 context,

@@ -5,28 +5,18 @@ import androidx.compose.foundation.ClickableKt;
 import app.collections.Intrinsics;
 import app.collections.LambdaImpl;
 import app.compose.Composer;
-import app.compose.MutableTextState;
-import app.compose.StateHolder;
-import app.compose.lambda.ComposableLambdaConfig;
-import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.ui.ComposeContext;
 import app.compose.ui.ModifierCompanion;
 import app.functions.FourArgFunction;
 import app.nav.graph.NavGraphLambda;
 import app.ui.ListScope;
-import app.ui.grid.ItemGrid;
-import app.ui.item.ItemScope;
-import app.ui.selection.SelectableItem;
 
 import io.ktor.utils.io.ScreensKt;
-import io.ktor.utils.io.SelectionGridKt;
 
 import kotlin.Unit;
 
-import ui.components.ItemRow;
 
 import java.util.List;
-import java.util.ListIterator;
 
 public final class ComposeLambda extends LambdaImpl implements FourArgFunction {
 
@@ -69,36 +59,6 @@ public final class ComposeLambda extends LambdaImpl implements FourArgFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope itemScope = (ItemScope) p1;
-                SelectableItem elem = (SelectableItem) p2;
-                Composer selectedItems = (Composer) p3;
-                ((Number) p4).intValue();
-                if (!((Boolean) ((MutableTextState) second).getValue()).booleanValue()) {
-                    List itemProvider = (List) ((StateHolder) third).getValue();
-                    ListIterator predicate = itemProvider.listIterator(itemProvider.size());
-                    // Take the last matching entry of the list, or null when none matches.
-                    while (true) {
-                        if (predicate.hasPrevious()) {
-                            Object object = predicate.previous();
-                            SelectableItem it = (SelectableItem) object;
-                            if (!Intrinsics.areEqual(elem, it)) {
-                                continue;
-                            } else {
-                                elem = it;
-                                break;
-                            }
-                        } else {
-                            elem = null;
-                            break;
-                        }
-                    }
-                }
-                SelectableItem selectedElem = elem;
-                if (selectedElem != null) {
-                    ComposableLambdaConfig composableLambdaConfig = ComposableLambdaFactory.composableLambda(-1263531443, selectedItems, new ItemRow(selectedElem, 15, itemScope));
-                    ItemGrid grid = (ItemGrid) first;
-                    SelectionGridKt.selectableGrid(selectedElem, grid, composableLambdaConfig, selectedItems, 384);
-                }
                 return Unit.INSTANCE;
         }
     }

@@ -10,9 +10,9 @@ import app.compose.ui.ComposeContext;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.NoArgCallback;
-import app.importer.model.ImportArgs;
-import app.importer.model.ImportOptions;
-import app.importer.model.ImportProgress;
+import app.speech.ImportArgs;
+import app.speech.ImportOptions;
+import app.speech.ImportProgress;
 import app.media.VoiceItem;
 import app.nav.graph.NavGraphLambda;
 import app.nav.graph.NavRouteActions;
@@ -65,7 +65,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter((Uri) third, "$audioUri");
-                NoiseScreenKt.AudioResultCard((ComposeContext) first, (AudioMetadata) second, (Uri) third, (AudioCallback) fourth, composer3, ComposeUpdateBits.updateChangedFlags(changed | 1));
+                NoiseScreenKt.AudioResultCard((U.o_2) first, (AudioMetadata) second, (Uri) third, (AudioCallback) fourth, (I.p_2) composer3, ComposeUpdateBits.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p1;

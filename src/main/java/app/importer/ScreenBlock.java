@@ -88,7 +88,7 @@ public final class ScreenBlock implements functions.Function2 {
                Context appContext = (Context)contextValue;
                MutableTextState textState = this.state;
                crashlog.DeleteCrashLogsAction action = new crashlog.DeleteCrashLogsAction(scope, file, appContext, textState, contentState);
-               composables.ComposableContent label = crashlog.CrashLogSingletons.confirmButtonLambda;
+               composables.ComposableContent label = crashlog.CrashLogSingletons.lambda_2;
                ActionButtons.button(action, null, label, composer, 805306368, 510);
             }
 

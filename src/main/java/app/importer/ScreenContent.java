@@ -28,7 +28,7 @@ import app.nav.graph.NavGraphLambda;
 import app.gardetia.AudioArgs;
 import app.gardetia.GardeTiaViewModel;
 
-import progress.ImportProgress;
+import app.speech.ImportProgress;
 
 import s.a0_2;
 import s.b0_2;
@@ -163,7 +163,7 @@ public final class ScreenContent implements s4.f {
                         long iconHeight = v4.a_2.f0(24);
                         A0.w_2 placeholder = new A0.w_2(iconWidth, iconHeight);
                         Q.a_2 composableLambda = ComposableLambdas.screenLambda;
-                        Map singletonMap = Collections.singletonMap("modIcon", new O_2(placeholder));
+                        Map singletonMap = Collections.singletonMap("modIcon", new O_2(placeholder, composableLambda));
                         t4.h_2.e(singletonMap, "singletonMap(...)");
                         x4_2.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, singletonMap, null, null, composer, 0, 0);
                         composer.q(true);

@@ -15,12 +15,7 @@ import base.Unit;
 
 import compat.BundleCompat;
 
-import descriptorbuilders.SerialDescriptors;
 
-import descriptors.ContextDescriptor;
-import descriptors.PolymorphicOpenKind;
-import descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
 
 import files.FileFunctions;
 
@@ -31,18 +26,14 @@ import navigation.BackStackEntry;
 import repository.EntryRepository;
 
 import serialinternal.AudioCallback;
-import serialinternal.DescriptorHashing;
 
 import snapshot.SnapshotList;
 
 import state.EmptyMarker;
 import state.StateFactory;
 
-import types.KClass;
-import types.KType;
 
 import java.io.File;
-import java.util.ArrayList;
 
 public final class ActionTask implements NoArgCallback {
     public final int kind;
@@ -58,18 +49,6 @@ public final class ActionTask implements NoArgCallback {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                PolymorphicSerializer serializer = (PolymorphicSerializer) this.payload;
-                SerialDescriptorImpl descriptor = SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicOpenKind.INSTANCE, new SerialDescriptor[0], new TwoArgFunctionAlt(0, serializer));
-                KClass baseClass = serializer.baseClass;
-                return new ContextDescriptor(descriptor, baseClass);
-            }
-            case 1:
-                return ((KType) ((ArrayList) this.payload).get(0)).getClassifier();
-            case 2: {
-                SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.payload;
-                return DescriptorHashing.hashCodeImpl(descriptor, descriptor.typeParametersDescriptors);
-            }
             case 3:
                 ((PendingAction) this.payload).invoke();
                 return unit;

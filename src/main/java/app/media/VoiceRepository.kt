@@ -11,14 +11,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import voice.VoiceApi
 
-class VoiceRepository(
+// One DataStore for the file, whatever the number of repositories.
+val Context.voicesPrefs: DataStore<Preferences> by preferencesDataStore("voices")
+
+open class VoiceRepository(
     val context: Context,
     val voiceApi: VoiceApi,
     val audioApi: VoiceApi
 ) {
     var cachedVoices: List<*>? = null
 
-    val Context.voicesPrefs: DataStore<Preferences> by preferencesDataStore("voices")
+    fun dataStore(context: Context): DataStore<Preferences> = context.voicesPrefs
 
     val availableVoicesKey = stringPreferencesKey("available_voice_ids")
 

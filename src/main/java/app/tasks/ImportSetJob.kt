@@ -6,17 +6,25 @@ import app.media.StoreSelectionBlock
 import app.media.VoiceRepository
 import app.nav.graph.NavRouteActions
 import f4.n_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class ImportSetJob(
 	private val deps: VoiceRepository,
 	private val selection: s_2,
 	private val callback: NavRouteActions,
-) {
+	completion: Continuation<*>? = null,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+	// Launched as a coroutine body.
+	override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+		::run.startCoroutineUninterceptedOrReturn(completion)
+
 	suspend fun run() {
 		val set = n_2.P0(selection)
 		deps
 			.dataStore(deps.context)
 			.edit(StoreSelectionBlock(deps, set))
-		callback.finish()
+		callback.invoke()
 	}
 }

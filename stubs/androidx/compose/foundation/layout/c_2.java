@@ -10,7 +10,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static U.o_2 h(U.o_2 modifier, float size) {
-        return modifier.h(new Mod("size", null, size));
+    public static U.o_2 h(Object modifier, float size) {
+        return ((U.o_2) modifier).h(new Mod("size", null, size));
     }
 }

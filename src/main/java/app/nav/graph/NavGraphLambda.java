@@ -8,7 +8,7 @@ import app.importer.ImportRoute;
 import app.importer.Script;
 import app.importer.ScriptCompanion;
 
-import app.imports.ImportArgs;
+import app.speech.ImportArgs;
 
 import app.gardetia.AudioArgs;
 import app.gardetia.GardeTiaUri;

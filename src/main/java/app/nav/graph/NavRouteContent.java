@@ -25,7 +25,7 @@ import crashlog.ResetAction;
 import functions.FourArgFunction;
 import functions.NoArgCallback;
 
-import imports.ImportArgs;
+import app.speech.ImportArgs;
 
 import app.collections.Intrinsics;
 
@@ -46,7 +46,7 @@ import saveable.RememberSaveableKt;
 
 import sheet.BottomSheetScope;
 
-import support.UriStateInit;
+import app.jobs.ActionTask;
 
 import tasks.TasksRoute;
 
@@ -97,7 +97,7 @@ public final class NavRouteContent implements FourArgFunction {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "entry");
-                MutableTextState savedUriState = (MutableTextState) RememberSaveableKt.rememberSaveable(new Object[]{entry3}, null, new UriStateInit(4, entry3), composer2, 8, 6);
+                MutableTextState savedUriState = (MutableTextState) RememberSaveableKt.rememberSaveable(new Object[]{entry3}, null, new ActionTask(4, entry3), composer2, 8, 6);
                 UUID scriptId = (UUID) ((SavedStateHandle) entry3.savedState.getValue()).get("script_creator_result_script_id");
                 Uri uri = (Uri) savedUriState.getValue();
                 NavController navController = this.navController;
@@ -216,7 +216,7 @@ public final class NavRouteContent implements FourArgFunction {
                     linkedHashMap5.put(entry12.getKey(), entry12.getValue().value);
                 }
                 NoiseArgs noiseArgs = (NoiseArgs) BundleCodec.decode(NoiseArgs.Companion.serializer(), bundle5, linkedHashMap5);
-                NoiseScreenKt.NoiseResultScreen(null, noiseArgs, new AudioCallback(this.navController, 3, noiseArgs), composer8, 0);
+                NoiseScreenKt.NoiseResultScreen(null, noiseArgs, new AudioCallback(this.navController, 3, noiseArgs), (I.p_2) composer8, 0);
                 return Unit.INSTANCE;
             default:
                 ItemScope composable7 = (ItemScope) obj;

@@ -11,12 +11,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The launcher (run by the README's start command, not by the test run): starts -Dactivity=main|crash, prints the
- * screen, writes target/screen.png, and reads commands from standard input: tap TEXT, type HINT=VALUE, back, quit.
+ * The launcher (.ci/launch, not part of the test run): starts -Dactivity=main|crash, prints the screen, writes
+ * target/screen.png, and reads commands from standard input: tap TEXT, type HINT=VALUE, back, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
+    /** Runs the launcher outside surefire (which reads standard input itself). */
+    public static void main(String[] args) {
+        org.junit.runner.Result result = org.junit.runner.JUnitCore.runClasses(Launch.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
     @Test
     public void run() throws Exception {
         Class<? extends Activity> type = "crash".equals(System.getProperty("activity")) ? CrashLogActivity.class : MainActivity.class;

@@ -140,7 +140,15 @@ public final class Screen {
 
     /** Taps the (last shown) control that carries this text. */
     public Screen tap(String text) {
-        View target = clickableAncestor(find(text, true));
+        find(text, true);
+        List<View> found = new ArrayList<>();
+        findAll(root(), text, found);
+        View target = null;
+        for (View view : found) {
+            if (clickableAncestor(view) != null) {
+                target = clickableAncestor(view);
+            }
+        }
         if (target == null) {
             throw new AssertionError("\"" + text + "\" cannot be tapped");
         }
@@ -160,6 +168,9 @@ public final class Screen {
     /** Types into the field whose hint is given (or the first field with "*"). */
     public Screen type(String hint, String value) {
         EditText field = "*".equals(hint) ? firstField(root()) : (EditText) find(hint, false);
+        if (field == null) {
+            throw new AssertionError("No field on screen:\n" + text());
+        }
         field.setText(value);
         idle();
         return this;

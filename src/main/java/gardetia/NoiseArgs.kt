@@ -1,0 +1,12 @@
+package gardetia
+
+import app.gardetia.NoiseResultArgs
+import kotlinx.serialization.Serializable
+
+/** The noise-removal sheet's route: the picked audio file's uri. */
+@Serializable
+open class NoiseArgs(@JvmField val uri: String) : NoiseResultArgs() {
+    init {
+        audioUri = uri
+    }
+}

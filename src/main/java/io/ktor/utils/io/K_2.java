@@ -1,0 +1,47 @@
+package io.ktor.utils.io;
+
+import I.p_2;
+
+import app.importer.ScreenContent2;
+import app.speech.ImportArgs;
+
+import e4.y_2;
+
+import voice.VoiceMode;
+
+/** App screen composables (R8 moved them into this class). */
+public final class K_2 {
+    private K_2() {
+    }
+
+    /** Speech generation for a script: what will be generated (script, voice, mode); back returns. */
+    public static void c(Object modifier, ImportArgs args, Object viewModel, Object onDone, Object composerObject, int $changed) {
+        p_2 $composer = ((p_2) composerObject).V(-585212344);
+        host.ViewHolder back = (host.ViewHolder) $composer.remember(() -> (host.ViewHolder) () -> ((kotlin.jvm.functions.Function1) onDone).invoke(Boolean.FALSE));
+        material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
+                Q.b_2.c(-585212345, $composer, new ScreenContent2(back, 3)),
+                Q.b_2.c(-585212346, $composer, (s4.f) (padding, c, f) -> {
+                    x_2.text("Voice: " + args.voiceId, (p_2) c);
+                    x_2.text("Mode: " + args.exportMode, (p_2) c);
+                    return y_2.a;
+                }), $composer, 0);
+        $composer.s();
+    }
+
+    /** The mode tabs: one per mode, the selected one marked; choosing one calls onTabChanged. */
+    public static void b(U.o_2 modifier, Object selectedMode, s4.c_2 onTabChanged, p_2 $composer, int $changed) {
+        $composer.V(-585212347);
+        $composer.X();
+        I.d_2.T($composer, s.f0_2.b(null, U.b_2.s, $composer, 48), r0.j_2.f);
+        I.d_2.T($composer, modifier == null ? U.l_2.a : modifier, r0.j_2.d);
+        for (VoiceMode mode : VoiceMode.values()) {
+            D.G0_2.m((functions.NoArgCallback) () -> onTabChanged.c(mode), null, Q.b_2.c(-585212348, $composer, (s4.f) (row, c, f) -> {
+                new crashlog.CrashLogIcons(1, mode == selectedMode).l(c, 0);
+                x_2.text(mode.name(), (p_2) c);
+                return y_2.a;
+            }), $composer, 0, 0);
+        }
+        $composer.q(true);
+        $composer.s();
+    }
+}

@@ -1,0 +1,105 @@
+package io.ktor.utils.io;
+
+import I.MutableStateImpl;
+import I.p_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.importer.ScreenBlock;
+import app.importer.ScreenContent;
+import app.importer.Script;
+import app.jobs.ActionTask;
+import app.nav.graph.NavGraphLambda;
+import app.nav.graph.NavRouteActions;
+import app.nav.graph.NavRouteHandlers;
+import app.nav.graph.VoiceSelectionCallback;
+
+import e4.y_2;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import toolkit.CompositionScope;
+
+import voice.VoiceArgs;
+
+/** App screen composables (R8 moved them into this class) and the navigator-name helper of navigation (h). */
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** getNameForNavigator */
+    public static String h(Class<?> navigatorClass) {
+        return navigatorClass == Q2.h_2.class ? Q2.h_2.NAME : z2.ComposeNavigator.NAME;
+    }
+
+    /** The script creator: a text field ("Enter text", Paste, Import when empty), Save and back in the top bar. */
+    public static void b(Object modifier, Script script, Object onResult, Object composerObject, int $changed) {
+        p_2 $composer = ((p_2) composerObject).V(-1640416206);
+        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+        NavGraphLambda navigation = onResult instanceof NavRouteHandlers ? ((NavRouteHandlers) onResult).target : (NavGraphLambda) onResult;
+        MutableStateImpl text = (MutableStateImpl) $composer.remember(() -> new MutableStateImpl(script != null ? script.text : ""));
+        CompositionScope scope = CompositionScope.remember($composer);
+        data.EntryRepository repository = (data.EntryRepository) $composer.remember(() -> new data.EntryRepository(context));
+        host.ViewHolder back = (host.ViewHolder) $composer.remember(() -> (host.ViewHolder) () -> new ActionTask(7, navigation).invoke());
+        c.i_2 filePicker = (c.i_2) $composer.remember(() -> new c.i_2((b.l_2) $composer.host.activity, uri -> {
+            if (uri != null) {
+                try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {
+                    text.setValue(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                } catch (java.io.IOException | RuntimeException e) {
+                    util.UserMessages.show(context, "Text import failed.");
+                }
+            }
+            return y_2.a;
+        }));
+        s0.c0_2 clipboard = (s0.c0_2) $composer.remember(() -> new s0.c0_2(context));
+        material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
+                Q.b_2.c(-1640416207, $composer, new ScreenBlock(back, text, scope, repository, navigation)),
+                Q.b_2.c(-1640416208, $composer, (s4.f) (padding, c, f) -> {
+                    material.TextField.basic((String) text.getValue(), value -> {
+                        text.setValue(value);
+                        return y_2.a;
+                    }, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, (s.a0_2) padding),
+                            new ScreenContent(text, clipboard, filePicker, 1), (p_2) c);
+                    return y_2.a;
+                }), $composer, 0);
+        $composer.s();
+    }
+
+    /** A script's screen: its title and text; back returns. */
+    public static void a(Object modifier, VoiceArgs args, Object viewModel, VoiceSelectionCallback onVoices, NavRouteActions openTasks, Object composerObject, int $changed) {
+        p_2 $composer = ((p_2) composerObject).V(1318227041);
+        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+        Script script = (Script) $composer.remember(() -> new repository.EntryRepository(context).find(UUID.fromString(args.scriptId)));
+        material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
+                Q.b_2.c(1318227042, $composer, (s4.e_2) (c, f) -> {
+                    x_2.topBar(script != null ? script.title : "", (functions.NoArgCallback) () -> onVoices.navController.popBackStack(), null, (p_2) c);
+                    return y_2.a;
+                }),
+                Q.b_2.c(1318227043, $composer, (s4.f) (padding, c, f) -> {
+                    if (script != null) {
+                        x_2.text(script.text, (p_2) c);
+                    }
+                    return y_2.a;
+                }), $composer, 0);
+        $composer.s();
+    }
+
+    /** InputStream.copyTo(out) */
+    public static long e(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return in.transferTo(out);
+    }
+
+    /** stringResource(resource): the app's string resource of that name. */
+    public static String m(Object stringResource, Object composer) {
+        s5.B_2 resource = (s5.B_2) stringResource;
+        p_2 $composer = (p_2) composer;
+        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+        int id = context.getResources().getIdentifier(resource.key, "string", context.getPackageName());
+        return context.getString(id);
+    }
+}

@@ -1,0 +1,11 @@
+package o3;
+
+/** The noise-removal status: nothing started yet. */
+public final class B_2 {
+    public static final B_2 a = new B_2();
+
+    @Override
+    public String toString() {
+        return "Idle";
+    }
+}

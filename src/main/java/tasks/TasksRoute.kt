@@ -1,0 +1,7 @@
+package tasks
+
+import kotlinx.serialization.Serializable
+
+/** The tasks screen's route: the ids it lists. */
+@Serializable
+open class TasksRoute(@JvmField val taskIds: List<String>)

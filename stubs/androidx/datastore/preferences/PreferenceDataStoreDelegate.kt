@@ -1,0 +1,22 @@
+// Stand-in for datastore-preferences' Android property delegate preferencesDataStore(name): one DataStore per
+// delegate, in <filesDir>/datastore/<name>.preferences_pb (hands on to datastore-preferences-core).
+package androidx.datastore.preferences
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
+    object : ReadOnlyProperty<Context, DataStore<Preferences>> {
+        private var instance: DataStore<Preferences>? = null
+
+        override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = synchronized(this) {
+            instance ?: PreferenceDataStoreFactory.create {
+                File((thisRef.applicationContext ?: thisRef).filesDir, "datastore/$name.preferences_pb")
+            }.also { instance = it }
+        }
+    }

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class: L = listOf, w/X/W = toDuration, a = the cached VolumeUp icon.
+package j0;
+
+import java.util.List;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static List L(Object value) {
+        return kotlin.collections.CollectionsKt.listOf(value);
+    }
+
+    /** The cached AutoMirrored.Filled.VolumeUp icon. */
+    public static g0.f a;
+
+    /** A Duration from nanoseconds. */
+    public static long w(long nanoseconds) {
+        return nanoseconds;
+    }
+
+    /** Int.toDuration(unit) */
+    public static long X(int value, C4.c_2 unit) {
+        return unit.unit.toNanos(value);
+    }
+
+    /** Double.toDuration(unit) */
+    public static long W(double value, C4.c_2 unit) {
+        return Math.round(value * unit.unit.toNanos(1));
+    }
+}
