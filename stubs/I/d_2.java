@@ -38,4 +38,14 @@ public final class d_2 {
     public static MutableStateImpl L(Object value, Object policy) {
         return new MutableStateImpl(value);
     }
+
+    /** DisposableEffect(key) { effect }: runs the effect when the key first appears or changes; its result is
+     * disposed when the key changes or the effect leaves the composition. */
+    public static void e(p_2 composer, Object key, kotlin.jvm.functions.Function0 effect) {
+        Object stored = composer.I();
+        if (stored instanceof toolkit.DisposableEffect && java.util.Objects.equals(((toolkit.DisposableEffect) stored).key, key)) {
+            return;
+        }
+        composer.d0(new toolkit.DisposableEffect(key, (I_2) effect.invoke()));
+    }
 }

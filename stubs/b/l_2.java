@@ -35,6 +35,16 @@ public class l_2 extends Activity {
         }
     }
 
+    /** addOnNewIntentListener: the listeners (s) hear each new intent. */
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        for (Object listener : s) {
+            ((androidx.core.util.Consumer) listener).accept(intent);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         if (backHandler != null && backHandler.getAsBoolean()) {

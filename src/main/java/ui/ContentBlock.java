@@ -24,6 +24,13 @@ public final class ContentBlock implements s4.e_2 {
             case 15: {
                 // The main activity's content: the NavHost of the app's destinations, starting at the projects list.
                 y2.D_2 navController = (y2.D_2) $composer.remember(y2.D_2::new);
+                io.github.bravedex.muse.app.MainActivity activity = (io.github.bravedex.muse.app.MainActivity) captured;
+                // Intents that reach the running activity go to the navigation's deep links.
+                I.d_2.e($composer, navController, () -> {
+                    app.nav.graph.ActivityListener listener = new app.nav.graph.ActivityListener(navController);
+                    activity.s.add(listener);
+                    return new app.nav.graph.RunnableTask(activity, 0, listener);
+                });
                 $composer.provide(app.nav.graph.ComposableSingletons.LocalNavController, navController, () -> {
                     navigation.NavHost.show(navController, app.screens.HomeArgs.INSTANCE, new app.nav.graph.NavGraphLambda(navController, 0), $composer);
                     return y_2.a;

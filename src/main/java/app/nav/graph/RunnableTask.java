@@ -11,7 +11,6 @@ import C1.DefaultAnalyticsCollector;
 
 import I.I_2;
 import I.T_2;
-import I.a1_2;
 import I.d0_2;
 
 import K1.DefaultTrackSelector;
@@ -20,50 +19,34 @@ import L1.BandwidthMeter;
 import L1.DefaultBandwidthMeter;
 import L1.HandlerAndListener;
 
-import android.content.Context;
 import android.media.Spatializer;
 import android.os.Handler;
 import android.view.Surface;
-import android.view.View;
 
 import app.player.PlaybackStateListener;
 
-import io.github.bravedex.muse.MainActivity;
+import io.github.bravedex.muse.app.MainActivity;
 
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import n.J_2;
-import n.n0_2;
-import n.o0;
-import n.r0_2;
-import n.u0_2;
 
-import s.p0_2;
 
-import s0.N_2;
-import s0.O_2;
 
-import s4.Function1;
 
 import t1.FlagSet;
 import t1.MediaLibraryInfo;
 
-import app.playback.H_2;
 
 import w1.IterationFinishedEvent;
 import w1.ListenerHolder;
 import w1.ListenerSet;
 import w1.Util;
 
-import y.B0_2;
 
-import y2.NavBackStackEntry;
 
-import z2.ComposeNavigator;
 
 public final class RunnableTask implements I_2 {
     public final int kind;
@@ -187,76 +170,7 @@ public final class RunnableTask implements I_2 {
                 }
                 int value2 = v1.c_2.b;
                 return;
-            case 2:
-                ((J_2) this.target).a.n((n.G) this.payload);
-                return;
-            case 3:
-                ((u0_2) this.target).j.remove((u0_2) this.payload);
-                return;
-            case 4:
-                u0_2 owner = (u0_2) this.target;
-                owner.getClass();
-                o0 stateHolder = (o0) this.payload;
-                n0_2 currentEntry = (n0_2) stateHolder.b.getValue();
-                if (currentEntry != null) {
-                    r0_2 entryListener = currentEntry.i;
-                    owner.i.remove(entryListener);
-                    return;
-                }
-                return;
-            case 5:
-                ((u0_2) this.target).i.remove((r0_2) this.payload);
-                return;
-            case 6:
-                ((androidx.lifecycle.t_2) this.target).e().f((b.f) this.payload);
-                return;
-            case 7:
-                p0_2 viewCompositionState = (p0_2) this.target;
-                int count = viewCompositionState.s_3;
-                viewCompositionState.s_3 = count - 1;
-                if (count == 1) {
-                    View view = (View) this.payload;
-                    int marker = c1.r_2.a;
-                    c1.l_2.u(view, null);
-                    c1.r_2.b(view, null);
-                    view.removeOnAttachStateChangeListener(viewCompositionState.t);
-                    return;
-                }
-                return;
-            case 8:
-                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((N_2) this.payload);
-                return;
-            case 9:
-                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((O_2) this.payload);
-                return;
-            case 10:
-                ((H_2) this.target).c.add(this.payload);
-                return;
-            case 11:
-                d0_2 pressState = (d0_2) this.target;
-                r.n_2 value3 = (r.n_2) pressState.getValue();
-                if (value3 != null) {
-                    r.m_2 state = new r.m_2(value3);
-                    r.l_2 observer = (r.l_2) this.payload;
-                    if (observer != null) {
-                        observer.b(state);
-                    }
-                    pressState.setValue(null);
-                    return;
-                }
-                return;
-            case 12:
-                ((B0_2) this.target).d.remove((Function1) this.payload);
-                return;
-            case 13:
-                ((NavBackStackEntry) this.target).p.f((z2.l_2) this.payload);
-                return;
             default:
-                a1_2 entriesState = (a1_2) this.target;
-                for (Object element : (List) entriesState.getValue()) {
-                    NavBackStackEntry entry = (NavBackStackEntry) element;
-                    ((ComposeNavigator) this.payload).b().b(entry);
-                }
                 return;
         }
     }
