@@ -10,20 +10,18 @@ import app.crashlog.screen.StateAction;
 import crashlog.CrashLogIcons;
 import crashlog.CrashLogSingletons;
 import crashlog.CrashLogStatusItem;
-import crashlog.DeleteCrashLogsAction;
 
 import e4.y_2;
 
 import java.io.File;
 import java.util.List;
 
-public final class LogActionsContent implements s4.f, s4.e_2 {
+public final class LogActionsContent implements s4.f {
     public final d0_2 filesState;
     public final N4.d_2 scope;
     public final File logDir;
     public final Context context;
     public final int kind;
-    public final d0_2 dialogState;
 
     public LogActionsContent(d0_2 filesState, N4.d_2 scope, File logDir, Context context, int kind) {
         this.filesState = filesState;
@@ -31,23 +29,6 @@ public final class LogActionsContent implements s4.f, s4.e_2 {
         this.logDir = logDir;
         this.context = context;
         this.kind = kind;
-        this.dialogState = null;
-    }
-
-    public LogActionsContent(d0_2 filesState, N4.d_2 scope, File logDir, Context context, d0_2 dialogState) {
-        this.filesState = filesState;
-        this.scope = scope;
-        this.logDir = logDir;
-        this.context = context;
-        this.kind = 3;
-        this.dialogState = dialogState;
-    }
-
-    // Kind 3: the dialog's "Confirm" button, which deletes the logs in the background and closes the dialog.
-    @Override
-    public final Object l(Object input1, Object input2) {
-        D.G0_2.m(new DeleteCrashLogsAction(scope, logDir, context, filesState, dialogState), null, CrashLogSingletons.lambda_2, (p_2) input1, 805306368, 510);
-        return y_2.a;
     }
 
     // Kind 2: the crash-log top bar's actions: "Clear All", enabled while there are logs.
@@ -69,7 +50,7 @@ public final class LogActionsContent implements s4.f, s4.e_2 {
             // "Clear All Logs": Confirm deletes the logs, Cancel or a tap outside closes the dialog.
             $composer.T(-1239447301);
             material.AlertDialog.show(new StateAction(showDialog$delegate, 5),
-                    Q.b_2.c(1106937440, $composer, new LogActionsContent(filesState, scope, logDir, context, showDialog$delegate)),
+                    Q.b_2.c(1106937440, $composer, new ScreenBlock((scopes.RememberedState) scope, logDir, context, (runtime.MutableTextState) filesState, (runtime.MutableTextState) showDialog$delegate)),
                     null, Q.b_2.c(-1498153378, $composer, new CrashLogStatusItem(showDialog$delegate, 0)),
                     CrashLogSingletons.lambda_4, CrashLogSingletons.lambda_5, $composer, 0);
             $composer.q(false);
