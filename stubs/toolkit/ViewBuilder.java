@@ -155,8 +155,9 @@ public final class ViewBuilder {
                         }
 
                         public void afterTextChanged(Editable s) {
+                            // The tag is the node's onValueChange; it is cleared while the text is set from the node.
                             Object callback = f.getTag();
-                            if (callback != null && !s.toString().equals(String.valueOf(f.getTag(f.getId())))) {
+                            if (callback != null) {
                                 Calls.call1(callback, s.toString());
                             }
                         }
@@ -171,7 +172,6 @@ public final class ViewBuilder {
                     field.setText(value);
                     field.setSelection(value.length());
                 }
-                field.setTag(field.getId(), value);
                 field.setTag(node.onValueChange);
                 field.setEnabled(node.enabled);
                 if (node.extra != null) {

@@ -20,7 +20,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
         if (completion == null || completion instanceof app.coroutines.Continuation) {
             return (app.coroutines.Continuation) completion;
         }
-        i4.d_2 inner = i4.d_2.of(completion);
+        Continuation<Object> inner = (Continuation<Object>) completion;
         return new app.coroutines.Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {

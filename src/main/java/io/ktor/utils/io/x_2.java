@@ -116,6 +116,9 @@ public final class x_2 {
             }
             return y_2.a;
         }));
+        // The script the creator handed back, read once for each id.
+        Script script = scriptId == null ? null : (Script) saveable.RememberSaveableKt.rememberSaveable(new Object[] {scriptId}, null,
+                () -> new repository.EntryRepository(context).find(scriptId), $composer, 0, 0);
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(-1850287107, $composer, (s4.e_2) (c, f) -> {
                     topBar("Import", null, null, (p_2) c);
@@ -125,14 +128,11 @@ public final class x_2 {
                     if (uri != null) {
                         text(uri.toString(), (p_2) c);
                     }
-                    if (scriptId != null) {
-                        Script script = new repository.EntryRepository(context).find(scriptId);
-                        if (script != null) {
-                            D.G0_2.m((functions.NoArgCallback) () -> ((kotlin.jvm.functions.Function1) onScript).invoke(script), null, Q.b_2.c(-1850287109, (p_2) c, (s4.f) (row, c2, f2) -> {
-                                text(script.title, (p_2) c2);
-                                return y_2.a;
-                            }), (p_2) c, 0, 0);
-                        }
+                    if (script != null) {
+                        D.G0_2.m((functions.NoArgCallback) () -> ((kotlin.jvm.functions.Function1) onScript).invoke(script), null, Q.b_2.c(-1850287109, (p_2) c, (s4.f) (row, c2, f2) -> {
+                            text(script.title, (p_2) c2);
+                            return y_2.a;
+                        }), (p_2) c, 0, 0);
                     }
                     D.G0_2.m(openCreator, null, Q.b_2.c(-1850287110, (p_2) c, (s4.f) (row, c2, f2) -> {
                         text("New script", (p_2) c2);

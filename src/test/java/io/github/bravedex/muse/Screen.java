@@ -140,9 +140,11 @@ public final class Screen {
 
     /** Taps the (last shown) control that carries this text. */
     public Screen tap(String text) {
-        find(text, true);
         List<View> found = new ArrayList<>();
         findAll(root(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("\"" + text + "\" is not on screen:\n" + text());
+        }
         View target = null;
         for (View view : found) {
             if (clickableAncestor(view) != null) {
