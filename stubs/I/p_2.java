@@ -129,6 +129,11 @@ public class p_2 extends runtime.Composer implements app.compose.Composer {
         return host.slotsContain(lastSlot) ? host.slot(lastSlot) : l_2.a;
     }
 
+    /** The key of the slot that I() read last. */
+    public String slotKey() {
+        return lastSlot;
+    }
+
     public void d0(Object value) {
         host.setSlot(lastSlot, value);
     }

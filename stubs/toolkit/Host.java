@@ -21,6 +21,9 @@ public final class Host {
     public final FrameLayout frame;
     final Map<String, Object> slots = new HashMap<>();
     final Set<String> touched = new HashSet<>();
+    /** rememberSaveable values by slot: kept while the composition lives, so a screen that comes back (a back-stack
+     * entry shown again) gets them again, as Compose's SaveableStateHolder gives them. */
+    public final Map<String, Object> saved = new HashMap<>();
     private final kotlin.jvm.functions.Function2 content;
     private final ViewBuilder builder;
     private boolean scheduled;

@@ -116,6 +116,23 @@ public final class x_2 {
             }
             return y_2.a;
         }));
+        // A shared text file becomes a script, which opens; the Uri is forgotten once it has been handled.
+        if (uri != null) {
+            I.d_2.f($composer, uri, (effectScope, continuation) -> {
+                app.importer.TextFileReader.read((kotlinx.coroutines.CoroutineScope) effectScope, context, uri, text -> {
+                    Script imported = new Script(text);
+                    try {
+                        new repository.EntryRepository(context).save(imported);
+                    } catch (java.io.IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    ((functions.NoArgCallback) resetUri).invoke();
+                    ((kotlin.jvm.functions.Function1) onScript).invoke(imported);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return y_2.a;
+            });
+        }
         // The script the creator handed back, read once for each id.
         Script script = scriptId == null ? null : (Script) saveable.RememberSaveableKt.rememberSaveable(new Object[] {scriptId}, null,
                 () -> new repository.EntryRepository(context).find(scriptId), $composer, 0, 0);

@@ -19,8 +19,6 @@ import app.nav.graph.VoiceSelectionCallback;
 
 import e4.y_2;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import toolkit.CompositionScope;
@@ -48,11 +46,10 @@ public final class z_2 {
         host.ViewHolder back = (host.ViewHolder) $composer.remember(() -> (host.ViewHolder) () -> new ActionTask(7, navigation).invoke());
         c.i_2 filePicker = (c.i_2) $composer.remember(() -> new c.i_2((b.l_2) $composer.host.activity, uri -> {
             if (uri != null) {
-                try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {
-                    text.setValue(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-                } catch (java.io.IOException | RuntimeException e) {
-                    util.UserMessages.show(context, "Text import failed.");
-                }
+                app.importer.TextFileReader.read(scope, context, (Uri) uri, value -> {
+                    text.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             return y_2.a;
         }));

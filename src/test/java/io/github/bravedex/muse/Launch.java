@@ -12,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The launcher (.ci/launch, not part of the test run): starts -Dactivity=main|crash, prints the screen, writes
- * target/screen.png, and reads commands from standard input: tap TEXT, type HINT=VALUE, back, quit.
+ * target/screen.png, and reads commands from standard input: tap TEXT, type HINT=VALUE, pick [FILE], back, quit.
+ * -Dfile=PATH starts the main activity with a VIEW intent on that text file.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,7 +28,10 @@ public class Launch {
     @Test
     public void run() throws Exception {
         Class<? extends Activity> type = "crash".equals(System.getProperty("activity")) ? CrashLogActivity.class : MainActivity.class;
-        Screen screen = Screen.start(type);
+        // -Dfile=PATH: the main activity starts as a text shared to the app (VIEW, text/plain) would start it.
+        String file = System.getProperty("file", "");
+        Screen screen = Screen.start(type, file.isEmpty() ? null : new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(android.net.Uri.fromFile(new java.io.File(file).getAbsoluteFile()), "text/plain"));
         show(screen);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
@@ -38,10 +42,12 @@ public class Launch {
                 } else if (line.startsWith("type ")) {
                     String[] parts = line.substring(5).split("=", 2);
                     screen.type(parts[0], parts.length > 1 ? parts[1] : "");
+                } else if (line.equals("pick") || line.startsWith("pick ")) {
+                    screen.pick(line.length() > 5 ? new java.io.File(line.substring(5).trim()).getAbsoluteFile() : null);
                 } else if (line.equals("back")) {
                     screen.back();
                 } else if (!line.isEmpty()) {
-                    System.out.println("? commands: tap TEXT | type HINT=VALUE | back | quit");
+                    System.out.println("? commands: tap TEXT | type HINT=VALUE | pick [FILE] | back | quit");
                     continue;
                 }
             } catch (AssertionError e) {
@@ -51,12 +57,18 @@ public class Launch {
         }
     }
 
+    private static int toasts;
+
     private static void show(Screen screen) throws Exception {
         android.content.Intent started = org.robolectric.Shadows.shadowOf(screen.activity()).getNextStartedActivity();
         System.out.println("---- " + screen.activity().getClass().getSimpleName() + (screen.activity().isFinishing() ? " (finished)" : ""));
         System.out.println(screen.text());
         if (started != null) {
             System.out.println("(started: " + started + ")");
+        }
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("(toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
         }
         screen.shot("target/screen.png");
         System.out.flush();

@@ -40,19 +40,6 @@ public class ProjectsTest {
     }
 
     @Test
-    public void sharedTextReachingTheRunningAppOpensTheImportScreen() throws Exception {
-        Screen screen = home();
-        android.content.Intent share = new android.content.Intent(android.content.Intent.ACTION_VIEW)
-                .setDataAndType(android.net.Uri.parse("content://texts/story.txt"), "text/plain");
-        screen.controller.newIntent(share);
-        Screen.idle();
-        assertTrue(screen.shows("Import"));
-        assertTrue(screen.shows("content://texts/story.txt"));
-        screen.back();
-        assertTrue(screen.shows("No projects :("));
-    }
-
-    @Test
     public void createsScriptFromTypedTextAndKeepsIt() throws Exception {
         Screen screen = home().tap("New project");
         assertTrue(screen.shows("Enter text"));

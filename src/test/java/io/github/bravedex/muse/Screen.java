@@ -27,8 +27,13 @@ public final class Screen {
     }
 
     public static Screen start(Class<? extends Activity> type) {
+        return start(type, null);
+    }
+
+    /** Starts the activity with this intent (null: the launcher's). */
+    public static Screen start(Class<? extends Activity> type, android.content.Intent intent) {
         resetFileProvider();
-        return new Screen(Robolectric.buildActivity(type));
+        return new Screen(Robolectric.buildActivity(type, intent));
     }
 
     /** FileProvider caches its roots per authority for the JVM; each test has another files directory. */
@@ -191,6 +196,18 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    /** Answers the file picker that the app has open with this file, as the system picker does (null cancels it). */
+    public Screen pick(java.io.File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity()).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError("No picker is open");
+        }
+        shadowOf(activity()).receiveResult(request.intent, file == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                file == null ? null : new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        idle();
+        return this;
     }
 
     public Screen back() {
