@@ -204,10 +204,27 @@ public final class Screen {
         if (request == null) {
             throw new AssertionError("No picker is open");
         }
+        if (file != null) {
+            registerDuration(file);
+        }
         shadowOf(activity()).receiveResult(request.intent, file == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
                 file == null ? null : new android.content.Intent().setData(android.net.Uri.fromFile(file)));
         idle();
         return this;
+    }
+
+    /** The host's media framework (MediaMetadataRetriever, which Robolectric leaves empty) learns an audio file's
+     * duration from its header, as the device's decoder would; a file that is no audio gets none. */
+    public static void registerDuration(java.io.File file) {
+        try {
+            javax.sound.sampled.AudioFormat format = javax.sound.sampled.AudioSystem.getAudioFileFormat(file).getFormat();
+            long frames = javax.sound.sampled.AudioSystem.getAudioFileFormat(file).getFrameLength();
+            org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
+                    org.robolectric.shadows.util.DataSource.toDataSource(org.robolectric.RuntimeEnvironment.getApplication(), android.net.Uri.fromFile(file)),
+                    android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf((long) (frames * 1000 / format.getFrameRate())));
+        } catch (javax.sound.sampled.UnsupportedAudioFileException | java.io.IOException e) {
+            // not audio that the host can read
+        }
     }
 
     public Screen back() {
