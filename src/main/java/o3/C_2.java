@@ -1,25 +1,23 @@
 package o3;
 
-/** The noise-removal status: working, with what is being done. */
-public final class C_2 {
-    public final String label;
-
+/** The noise-removal status: working, with what is being done (the progress screens' MessageState). */
+public final class C_2 extends app.speech.MessageState {
     public C_2(String label) {
-        this.label = label;
+        super(label);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof C_2 && ((C_2) other).label.equals(label);
+        return other instanceof C_2 && ((C_2) other).message.equals(message);
     }
 
     @Override
     public int hashCode() {
-        return label.hashCode();
+        return message.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Processing(label=" + label + ")";
+        return "Processing(label=" + message + ")";
     }
 }

@@ -1,13 +1,9 @@
 package status;
 
-/** The noise-removal status: it failed, with the message to show. */
-public final class SaveError {
-    public final String message;
-    public final Throwable error;
-
+/** The noise-removal status: it failed, with the message to show (the progress screens' FailureState). */
+public final class SaveError extends app.speech.FailureState {
     public SaveError(String message, Throwable error) {
-        this.message = message;
-        this.error = error;
+        super(message, error);
     }
 
     @Override

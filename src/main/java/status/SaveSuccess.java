@@ -2,12 +2,10 @@ package status;
 
 import android.net.Uri;
 
-/** The noise-removal status: the result is saved at uri. */
-public final class SaveSuccess {
-    public final Uri uri;
-
+/** The noise-removal status: the result is saved at uri (the progress screens' UriState under this name). */
+public final class SaveSuccess extends app.speech.UriState {
     public SaveSuccess(Uri uri) {
-        this.uri = uri;
+        super(uri);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ProcessAudioContinuation extends k4.j_2 implements s4.e_2 {
     public final Uri audioUri;
 
     public ProcessAudioContinuation(GardeTiaViewModel viewModel, Uri audioUri, i4.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.audioUri = audioUri;
-        super(2, continuation);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.speech;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.Result;
+import app.collections.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UriState implements ImportProgress {
+public class UriState implements ImportProgress {
     public final Uri uri;
 
     public UriState(Uri uri) {

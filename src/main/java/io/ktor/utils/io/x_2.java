@@ -178,11 +178,25 @@ public final class x_2 {
         $composer.s();
     }
 
-    /** The progress of a noise removal: the file and the view model's status. */
+    /** The progress of a noise removal: working (its message), the saved file (open, share) or the failure and
+     * Retry. */
     public static void d(Object modifier, Uri uri, app.speech.ImportProgress progress, app.gardetia.GardeTiaViewModel viewModel, p_2 $composer, int $changed) {
-        text(uri.toString(), $composer);
-        if (viewModel != null) {
-            text(String.valueOf(viewModel.status.getValue()), $composer);
+        $composer.V(-1290318457);
+        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+        if (progress instanceof app.speech.MessageState) {
+            D.t2_2.b(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
+            app.gardetia.PreviewComposables.ANIMATED_TEXT.invoke(animation.ItemScope.INSTANCE, ((app.speech.MessageState) progress).message, $composer, 112);
+        } else if (progress instanceof app.speech.UriState) {
+            text(((app.speech.UriState) progress).uri.getLastPathSegment(), $composer);
+            D.G0_2.c(new app.speech.ShareActionLambda(progress, context, 2), null, true, null, null, null, null, null, null, app.gardetia.PreviewComposables.TEXT_BUTTON, $composer, 0, 0);
+            D.G0_2.h(new app.speech.ShareActionLambda(progress, context, 3), null, null, app.gardetia.PreviewComposables.OUTLINED_BUTTON, $composer, 0, 0);
+        } else if (progress instanceof app.speech.FailureState) {
+            text(((app.speech.FailureState) progress).message, $composer);
+            D.G0_2.c((functions.NoArgCallback) () -> {
+                viewModel.removeNoise(uri);
+                return y_2.a;
+            }, null, true, null, null, null, null, null, null, app.gardetia.PreviewComposables.DEFAULT_BUTTON, $composer, 0, 0);
         }
+        $composer.s();
     }
 }
