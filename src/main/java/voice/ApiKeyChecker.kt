@@ -9,14 +9,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import source.VoiceSource
+import voicemodel.AudioStream
+import voicemodel.UsageInfo
+import voicemodel.Voice
 
 /**
  * Holds the API key state and runs the voice requests on [Dispatchers.IO].
  */
 class ApiKeyChecker(
-    val context: GraphContext,
+    val settings: GraphContext,
     val scope: CoroutineScope,
-) {
+) : VoiceApi {
     // Cached API key
     var credentials: Credentials? = null
 
@@ -28,21 +31,21 @@ class ApiKeyChecker(
     suspend fun submitText(
         voiceId: String,
         text: String
-    ): Result<Int> {
+    ): Result<AudioStream> {
         check(text.isNotBlank()) { "text must not be blank." }
         return withContext(Dispatchers.IO, VoiceStreamLoader(text, this, voiceId))
     }
 
 
-    suspend fun fetchData(): Result<Int> {
+    suspend fun fetchData(): Result<UsageInfo> {
         return withContext(Dispatchers.IO, VoiceFetcher(this))
     }
 
-    suspend fun refresh(): Result<Unit> {
-        return withContext(Dispatchers.IO, VoiceListLoader(this))
+    suspend fun refresh(): Result<List<Voice>> {
+        return withContext(Dispatchers.IO, VoiceListLoader(scope, this))
     }
 
-    suspend fun register(voiceId: VoiceSource, fileName: String): Result<List<VoiceRecord>> {
+    suspend fun register(voiceId: VoiceSource, fileName: String): Result<ByteArray> {
         return withContext(Dispatchers.IO, VoiceDataLoader(this, voiceId, fileName))
     }
 
@@ -64,4 +67,13 @@ class ApiKeyChecker(
         delay(200)
         return awaitApiKey(maxTries - 1)
     }
+
+    override suspend fun fetchSpeech(voiceId: String, text: String): Result<ByteArray> =
+        submitText(voiceId, text).mapCatching { it.stream.use { stream -> stream.readBytes() } }
+
+    override suspend fun fetchInfo(): Result<Any?> = fetchData()
+
+    override suspend fun fetchVoiceList(): Result<List<*>> = refresh()
+
+    override suspend fun process(source: okio.Source, name: String): Result<Any?> = register(source, name)
 }

@@ -10,9 +10,11 @@ import voicemodel.Voice
 class VoiceListLoader(
     private val scope: CoroutineScope,
     private val client: VoiceService,
-) {
+) : suspend (CoroutineScope) -> Result<List<Voice>> {
+    override suspend fun invoke(scope: CoroutineScope): Result<List<Voice>> = load()
+
     suspend fun load(): Result<List<Voice>> = client
-        .getClient(2)
+        .awaitApiKey(2)
         .mapCatching { api ->
             api.K().map {
                 val accent = Accent.entries.firstOrNull { accent ->

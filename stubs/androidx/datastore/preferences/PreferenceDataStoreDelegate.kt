@@ -1,5 +1,6 @@
 // Stand-in for datastore-preferences' Android property delegate preferencesDataStore(name): one DataStore per
-// delegate, in <filesDir>/datastore/<name>.preferences_pb (hands on to datastore-preferences-core).
+// delegate and files directory (a test has its own), in <filesDir>/datastore/<name>.preferences_pb (hands on to
+// datastore-preferences-core).
 package androidx.datastore.preferences
 
 import android.content.Context
@@ -12,11 +13,10 @@ import kotlin.reflect.KProperty
 
 fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
     object : ReadOnlyProperty<Context, DataStore<Preferences>> {
-        private var instance: DataStore<Preferences>? = null
+        private val instances = HashMap<File, DataStore<Preferences>>()
 
         override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = synchronized(this) {
-            instance ?: PreferenceDataStoreFactory.create {
-                File((thisRef.applicationContext ?: thisRef).filesDir, "datastore/$name.preferences_pb")
-            }.also { instance = it }
+            val file = File((thisRef.applicationContext ?: thisRef).filesDir, "datastore/$name.preferences_pb")
+            instances.getOrPut(file) { PreferenceDataStoreFactory.create { file } }
         }
     }

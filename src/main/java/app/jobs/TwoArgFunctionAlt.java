@@ -1,7 +1,5 @@
 package app.jobs;
 
-import android.content.Context;
-import android.database.Cursor;
 import android.net.Uri;
 
 import app.collections.Intrinsics;
@@ -12,27 +10,11 @@ import audio.PcmWriter;
 
 import base.Unit;
 
-import collections.EmptyList;
-import collections.IterableFunctions;
-import collections.ListUtils;
-import collections.MapFunctions;
-
-import descriptorbuilders.SerialDescriptors;
-
-import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.ContextualKind;
-import descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
-
 import effects.EffectSettings;
 
 import functions.Function1;
 
-import immutable.ImmutableList;
-import immutable.ImmutableSet;
-
 import io.github.bravedex.muse.App;
-import io.ktor.utils.io.Links;
 import io.ktor.utils.io.Progressions;
 import io.ktor.utils.io.Ranges;
 
@@ -48,37 +30,13 @@ import koinlog.KoinLogger;
 
 import koinmodule.Module;
 
-import libraries.Developer;
-import libraries.Library;
-import libraries.License;
-import libraries.Organization;
-import libraries.Scm;
-
-import queries.ParameterQuery;
-import queries.RowMapper;
-
-import serialinternal.ObjectSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.TripleSerializer;
-
-import sql.SqlCursor;
-import sql.SqlStatement;
-
 import util.ListSupport;
 
 import v4.ByteWriter;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 public final class TwoArgFunctionAlt implements Function1 {
     public final int kind;
@@ -99,109 +57,6 @@ public final class TwoArgFunctionAlt implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
-                case 0: {
-                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                    PolymorphicSerializer serializer = (PolymorphicSerializer) this.payload;
-                    ClassSerialDescriptorBuilder.element(builder, "type", StringSerializer.descriptor);
-                    ClassSerialDescriptorBuilder.element(builder, "value", SerialDescriptors.buildPlainSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]));
-                    List list = serializer.annotations;
-                    builder.annotations = list;
-                    return Unit.INSTANCE;
-                }
-                case 1: {
-                    int intValue = ((Integer) obj).intValue();
-                    SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.payload;
-                    return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].getSerialName();
-                }
-                case 2: {
-                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                    ObjectSerializer objectSerializer = (ObjectSerializer) this.payload;
-                    List list = (List) objectSerializer.annotations;
-                    builder.annotations = list;
-                    return Unit.INSTANCE;
-                }
-                case 3: {
-                    int intValue = ((Integer) obj).intValue();
-                    PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.payload;
-                    return descriptor.elementNames[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
-                }
-                case 4: {
-                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                    TripleSerializer triple = (TripleSerializer) this.payload;
-                    ClassSerialDescriptorBuilder.element(builder, "first", triple.firstSerializer.build());
-                    ClassSerialDescriptorBuilder.element(builder, "second", triple.secondSerializer.build());
-                    ClassSerialDescriptorBuilder.element(builder, "third", triple.thirdSerializer.build());
-                    return Unit.INSTANCE;
-                }
-                case 5: {
-                    JSONObject receiver = (JSONObject) obj;
-                    LinkedHashMap index = (LinkedHashMap) this.payload;
-                    JSONArray arrayLicenseInfos = receiver.optJSONArray("licenses");
-                    List developerInfos = EmptyList.INSTANCE;
-                    Iterable licenseInfos;
-                    if (arrayLicenseInfos == null) {
-                        licenseInfos = developerInfos;
-                    } else {
-                        ArrayList found = new ArrayList<>();
-                        licenseInfos = found;
-                        int length = arrayLicenseInfos.length();
-                        for (int i = 0; i < length; i++) {
-                            String key = arrayLicenseInfos.getString(i);
-                            found.add((License) index.get(key));
-                        }
-                    }
-                    ArrayList licenses = new ArrayList<>();
-                    for (License license : (Iterable<License>) licenseInfos) {
-                        if (license != null) {
-                            licenses.add(license);
-                        }
-                    }
-                    int capacity = MapFunctions.mapCapacity(IterableFunctions.collectionSizeOrDefault(licenses, 12));
-                    HashSet licenseSet = new HashSet<>(capacity);
-                    ListUtils.toCollection(licenses, licenseSet);
-                    JSONArray devsArray = receiver.optJSONArray("developers");
-                    if (devsArray != null) {
-                        ArrayList devs = new ArrayList<>();
-                        developerInfos = devs;
-                        int length = devsArray.length();
-                        for (int i = 0; i < length; i++) {
-                            JSONObject devObj = devsArray.getJSONObject(i);
-                            String devName = devObj.optString("name");
-                            String devUrl = devObj.optString("organisationUrl");
-                            devs.add(new Developer(devName, devUrl));
-                        }
-                    }
-                    JSONObject orgObj = receiver.optJSONObject("organization");
-                    Organization orgInfo;
-                    if (orgObj != null) {
-                        String orgName = orgObj.getString("name");
-                        String orgUrl = orgObj.optString("url");
-                        orgInfo = new Organization(orgName, orgUrl);
-                    } else {
-                        orgInfo = null;
-                    }
-                    JSONObject scmObj = receiver.optJSONObject("scm");
-                    Scm scm = null;
-                    if (scmObj != null) {
-                        String connection = scmObj.optString("connection");
-                        String developerConnection = scmObj.optString("developerConnection");
-                        String url = scmObj.optString("url");
-                        scm = new Scm(connection, developerConnection, url);
-                    }
-                    Set funds = ListUtils.toSet(ListSupport.mapJsonObjects(receiver.optJSONArray("funding"), new ParseFunction(5)));
-                    String uid = receiver.getString("uniqueId");
-                    Object companion = Library.Companion;
-                    Intrinsics.checkNotNull(uid);
-                    String artifactVersion = receiver.optString("artifactVersion");
-                    String name = receiver.optString("name", uid);
-                    String description = receiver.optString("description");
-                    String website = receiver.optString("website");
-                    ImmutableList developers = ByteWriter.toImmutableList(developerInfos);
-                    ImmutableSet licenseValues = ByteWriter.toImmutableSet(licenseSet);
-                    ImmutableSet fundingValues = ByteWriter.toImmutableSet(funds);
-                    String tag = receiver.optString("tag");
-                    return new Library(uid, artifactVersion, name, description, website, developers, orgInfo, scm, licenseValues, fundingValues, tag);
-                }
                 case 6: {
                     KoinApplication application = (KoinApplication) obj;
                     int stable = App.stable;
@@ -264,59 +119,10 @@ public final class TwoArgFunctionAlt implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 9: {
+                default: {
                     Script it = (Script) obj;
                     UUID uuid = (UUID) this.payload;
                     return Intrinsics.areEqual(it.id, uuid);
-                }
-                case 10: {
-                    SqlCursor cursor = (SqlCursor) obj;
-                    RowMapper repository = (RowMapper) this.payload;
-                    String id = cursor.getString(0);
-                    Intrinsics.checkNotNull(id);
-                    String file = cursor.getString(1);
-                    Intrinsics.checkNotNull(file);
-                    String date = cursor.getString(2);
-                    Intrinsics.checkNotNull(date);
-                    Cursor rawCursor = cursor.cursor;
-                    Long j2 = null;
-                    if (!rawCursor.isNull(3)) {
-                        j2 = rawCursor.getLong(3);
-                    }
-                    Intrinsics.checkNotNull(j2);
-                    return repository.map(id, file, date, j2);
-                }
-                case 11: {
-                    SqlCursor cursor2 = (SqlCursor) obj;
-                    RowMapper repository2 = (RowMapper) this.payload;
-                    String model = cursor2.getString(0);
-                    Intrinsics.checkNotNull(model);
-                    String id3 = cursor2.getString(1);
-                    Intrinsics.checkNotNull(id3);
-                    String date2 = cursor2.getString(2);
-                    Intrinsics.checkNotNull(date2);
-                    Cursor rawCursor2 = cursor2.cursor;
-                    Long j3 = null;
-                    if (!rawCursor2.isNull(3)) {
-                        j3 = rawCursor2.getLong(3);
-                    }
-                    Intrinsics.checkNotNull(j3);
-                    return repository2.map(model, id3, date2, j3);
-                }
-                case 12: {
-                    SqlStatement statement = (SqlStatement) obj;
-                    ParameterQuery query = (ParameterQuery) this.payload;
-                    statement.bindString(query.argument, 0);
-                    return Unit.INSTANCE;
-                }
-                default: {
-                    Library library = (Library) obj;
-                    Context context = (Context) this.payload;
-                    String str = library.website;
-                    if (str != null) {
-                        Links.openUrl(context, str);
-                    }
-                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -324,7 +130,7 @@ public final class TwoArgFunctionAlt implements Function1 {
         }
     }
 
-    // Rethrows checked exceptions such as JSONException without declaring them
+    // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }

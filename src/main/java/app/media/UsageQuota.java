@@ -1,7 +1,7 @@
 package app.media;
 
 /** The voice service's character quota: how many characters the account may use and how many it has used. */
-public final class UsageQuota {
+public class UsageQuota {
     public final int limit;
     public final int used;
 

@@ -1,7 +1,7 @@
 package app.media;
 
 /** A voice of the voice service as the screens list it. */
-public final class VoiceItem {
+public class VoiceItem {
     public final String id;
     public final String name;
 

@@ -15,9 +15,15 @@ import java.util.Date;
 import java.util.Locale;
 
 public final class App extends Application {
+    public static final int stable = 0;
+
+    /** The app's Koin module: the settings, the voice service and the voice repository. */
+    public final koinmodule.Module appModule = AppModuleKt.appModule();
+
     @Override
     public void onCreate() {
         super.onCreate();
+        koin.KoinApplication.startKoin(new app.jobs.TwoArgFunctionAlt(6, this));
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
             // Record the crash where the crash-log screen reads it, show that screen, then let the
