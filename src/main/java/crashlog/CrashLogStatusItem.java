@@ -54,8 +54,8 @@ public final class CrashLogStatusItem implements s4.e_2 {
                 } else {
                     d0_2 mutableTextState = state;
                     String currentApiKey = (String) mutableTextState.getValue();
-                    // All but the last two characters are masked.
-                    String maskedKey = (currentApiKey == null || currentApiKey.length() == 0) ? "Not set" : B4.h_2.h1((String) mutableTextState.getValue(), 0, ((String) mutableTextState.getValue()).length() - 2, o_2.I0("\u2022", ((String) mutableTextState.getValue()).length() - 2)).toString();
+                    // All but the last two characters are masked (none of a key of one or two).
+                    String maskedKey = (currentApiKey == null || currentApiKey.length() == 0) ? "Not set" : B4.h_2.h1((String) mutableTextState.getValue(), 0, Math.max(0, ((String) mutableTextState.getValue()).length() - 2), o_2.I0("\u2022", Math.max(0, ((String) mutableTextState.getValue()).length() - 2))).toString();
                     u_2.g(maskedKey, $composer, 0);
                 }
                 return y_2.a;

@@ -51,12 +51,22 @@ public class Launch {
         }
     }
 
+    private static android.widget.Toast lastToast;
+
     private static void show(Screen screen) throws Exception {
+        // What the app does in the background (DataStore, the voice service) shows after a moment.
+        Thread.sleep(600);
+        Screen.idle();
         android.content.Intent started = org.robolectric.Shadows.shadowOf(screen.activity()).getNextStartedActivity();
         System.out.println("---- " + screen.activity().getClass().getSimpleName() + (screen.activity().isFinishing() ? " (finished)" : ""));
         System.out.println(screen.text());
         if (started != null) {
             System.out.println("(started: " + started + ")");
+        }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            System.out.println("(toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
+            lastToast = toast;
         }
         screen.shot("target/screen.png");
         System.out.flush();
