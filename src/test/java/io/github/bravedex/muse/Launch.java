@@ -60,6 +60,9 @@ public class Launch {
     private static int toasts;
 
     private static void show(Screen screen) throws Exception {
+        // What the app does in the background (DataStore, the voice service) shows after a moment.
+        Thread.sleep(600);
+        Screen.idle();
         android.content.Intent started = org.robolectric.Shadows.shadowOf(screen.activity()).getNextStartedActivity();
         System.out.println("---- " + screen.activity().getClass().getSimpleName() + (screen.activity().isFinishing() ? " (finished)" : ""));
         System.out.println(screen.text());
