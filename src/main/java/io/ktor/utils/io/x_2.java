@@ -165,16 +165,23 @@ public final class x_2 {
         $composer.s();
     }
 
-    /** The noise-removal screen of an audio file: its progress; back returns. */
+    /** The noise-removal screen of an audio file: starts the removal and shows its progress; back returns. */
     public static void c(Object modifier, app.gardetia.AudioArgs args, app.gardetia.GardeTiaViewModel viewModel, Object onBack, Object composerObject, int $changed) {
         p_2 $composer = ((p_2) composerObject).V(1795227366);
-        d0_2 progress = (d0_2) $composer.remember(() -> new I.MutableStateImpl(null));
+        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+        NavBackStackEntry entry = ((D_2) $composer.k(ComposableSingletons.LocalNavController)).current();
+        app.gardetia.GardeTiaViewModel model = viewModel != null ? viewModel : (app.gardetia.GardeTiaViewModel) entry.viewModel(app.gardetia.GardeTiaViewModel.class, () -> {
+            voice.VoiceApi api = org.koin.java.KoinJavaComponent.get(voice.VoiceApi.class);
+            return new app.gardetia.GardeTiaViewModel(new u3.p_2(context.getApplicationContext(), api, api));
+        });
+        I.d_2.f($composer, args.uri, new app.gardetia.ProcessAudioContinuation(model, Uri.parse(args.uri), null));
+        d0_2 progress = model.status.collectAsState($composer);
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(1795227367, $composer, (s4.e_2) (c, f) -> {
                     topBar("Remove noise", onBack, null, (p_2) c);
                     return y_2.a;
                 }),
-                Q.b_2.c(1795227368, $composer, new ScreenContent(args, viewModel, progress)), $composer, 0);
+                Q.b_2.c(1795227368, $composer, new ScreenContent(args, model, progress)), $composer, 0);
         $composer.s();
     }
 
@@ -187,7 +194,6 @@ public final class x_2 {
             D.t2_2.b(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
             app.gardetia.PreviewComposables.ANIMATED_TEXT.invoke(animation.ItemScope.INSTANCE, ((app.speech.MessageState) progress).message, $composer, 112);
         } else if (progress instanceof app.speech.UriState) {
-            text(((app.speech.UriState) progress).uri.getLastPathSegment(), $composer);
             D.G0_2.c(new app.speech.ShareActionLambda(progress, context, 2), null, true, null, null, null, null, null, null, app.gardetia.PreviewComposables.TEXT_BUTTON, $composer, 0, 0);
             D.G0_2.h(new app.speech.ShareActionLambda(progress, context, 3), null, null, app.gardetia.PreviewComposables.OUTLINED_BUTTON, $composer, 0, 0);
         } else if (progress instanceof app.speech.FailureState) {

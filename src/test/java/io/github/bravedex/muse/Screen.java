@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ public final class Screen {
     /** Starts the activity with this intent (null: the launcher's). */
     public static Screen start(Class<? extends Activity> type, android.content.Intent intent) {
         resetFileProvider();
+        HostMediaStore.install();
         return new Screen(Robolectric.buildActivity(type, intent));
     }
 
@@ -198,29 +200,31 @@ public final class Screen {
         return null;
     }
 
-    /** Answers the file picker that the app has open with this file, as the system picker does (null cancels it). */
+    /** Answers the file picker that the app has open with this file, as the system picker does: a document of the
+     * device's documents provider (null cancels it). */
     public Screen pick(java.io.File file) {
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity()).getNextStartedActivityForResult();
         if (request == null) {
             throw new AssertionError("No picker is open");
         }
+        Uri uri = file == null ? null : HostDocuments.uriOf(file);
         if (file != null) {
-            registerDuration(file);
+            registerDuration(file, uri);
         }
         shadowOf(activity()).receiveResult(request.intent, file == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
-                file == null ? null : new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+                file == null ? null : new android.content.Intent().setData(uri));
         idle();
         return this;
     }
 
     /** The host's media framework (MediaMetadataRetriever, which Robolectric leaves empty) learns an audio file's
      * duration from its header, as the device's decoder would; a file that is no audio gets none. */
-    public static void registerDuration(java.io.File file) {
+    public static void registerDuration(java.io.File file, Uri uri) {
         try {
             javax.sound.sampled.AudioFormat format = javax.sound.sampled.AudioSystem.getAudioFileFormat(file).getFormat();
             long frames = javax.sound.sampled.AudioSystem.getAudioFileFormat(file).getFrameLength();
             org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
-                    org.robolectric.shadows.util.DataSource.toDataSource(org.robolectric.RuntimeEnvironment.getApplication(), android.net.Uri.fromFile(file)),
+                    org.robolectric.shadows.util.DataSource.toDataSource(org.robolectric.RuntimeEnvironment.getApplication(), uri),
                     android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf((long) (frames * 1000 / format.getFrameRate())));
         } catch (javax.sound.sampled.UnsupportedAudioFileException | java.io.IOException e) {
             // not audio that the host can read
