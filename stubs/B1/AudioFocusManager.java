@@ -1,4 +1,6 @@
-// Stand-in for Media3's AudioFocusManager: c = the player control, a = abandon focus, b = set state.
+// Stand-in for Media3's AudioFocusManager: c = the player control, a = abandon focus, b = set state; c(state,
+// playWhenReady) = updateAudioFocus. The app sets no audio attributes, so the player handles no audio focus and may
+// play when ready (1), as Media3 does then.
 package B1;
 
 public final class AudioFocusManager {
@@ -10,5 +12,11 @@ public final class AudioFocusManager {
 
     public void b(int newState) {
         state = newState;
+    }
+
+    public int c(int playbackState, boolean playWhenReady) {
+        a();
+        b(0);
+        return 1;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Media3's SystemHandlerWrapper: a = the Handler; c = post, e = remove messages of a kind.
+// Stand-in for Media3's SystemHandlerWrapper: a = the Handler; a(what, obj) = obtainMessage, b = obtainSystemMessage,
+// c = post, e = sendEmptyMessage.
 package w1;
 
 import android.os.Handler;
@@ -8,14 +9,28 @@ public class t_2 {
     public final Handler a;
 
     public t_2(Looper looper) {
-        this.a = new Handler(looper);
+        this(looper, null);
+    }
+
+    public t_2(Looper looper, Handler.Callback callback) {
+        this.a = new Handler(looper, callback);
+    }
+
+    public s_2 a(int what, Object obj) {
+        s_2 message = b();
+        message.a = a.obtainMessage(what, obj);
+        return message;
+    }
+
+    public static s_2 b() {
+        return new s_2();
     }
 
     public boolean c(Runnable runnable) {
         return a.post(runnable);
     }
 
-    public void e(int what) {
-        a.removeMessages(what);
+    public boolean e(int what) {
+        return a.sendEmptyMessage(what);
     }
 }
