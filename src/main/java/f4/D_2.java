@@ -2,13 +2,23 @@ package f4;
 
 import I.MutableStateImpl;
 import I.d0_2;
+import I.g0_2;
 import I.p_2;
 
+import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.nav.graph.RunnableTask;
+import app.player.LoadMediaCoroutine;
 import app.player.PlaybackIndicatorLambda;
 import app.player.PlaybackState;
 import app.player.PlaybackStateAction;
+import app.player.PlaybackStateListener;
+import app.player.PlayerPositionPolling;
+import app.player.PlayerProgressCollector;
+import app.player.PlayerSettingsLambda;
 
 import e4.y_2;
 
@@ -19,21 +29,34 @@ public final class D_2 {
     private D_2() {
     }
 
-    /** The preview player of an audio file: its controls. */
+    /** The preview player of an audio file: a player of the uri that LoadMediaCoroutine loads and starts, its state
+     * from the player's events (PlaybackStateListener), its progress from the player's position, and the controls;
+     * the player is released when it leaves the screen (RunnableTask 1). onProgress (may be null) hears the progress. */
     public static void a(U.o_2 modifier, Uri uri, s4.c_2 onProgress, p_2 $composer, int $changed) {
         $composer.V(-1983713321);
+        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+        d0_2 uriState = (d0_2) $composer.remember(() -> new MutableStateImpl(uri));
+        uriState.setValue(uri);
+        d0_2 playerState = (d0_2) $composer.remember(() -> new MutableStateImpl(new B1.ExoPlayerImpl(context)));
         d0_2 playbackState = (d0_2) $composer.remember(() -> new MutableStateImpl(PlaybackState.Idle));
         d0_2 playWhenReady = (d0_2) $composer.remember(() -> new MutableStateImpl(Boolean.FALSE));
-        d0_2 progress = (d0_2) $composer.remember(() -> new MutableStateImpl(0.0f));
-        e(modifier == null ? U.l_2.a : modifier, (PlaybackState) playbackState.getValue(), (Float) progress.getValue(), (Boolean) playWhenReady.getValue(),
+        g0_2 progress = (g0_2) $composer.remember(() -> new g0_2(0.0f));
+        I.d_2.e($composer, playerState.getValue(), () -> {
+            PlaybackStateListener listener = new PlaybackStateListener(playbackState, playWhenReady);
+            ((B1.ExoPlayerImpl) playerState.getValue()).addListener(listener);
+            return new RunnableTask(listener, 1, playerState);
+        });
+        I.d_2.f($composer, uri, new LoadMediaCoroutine(uriState, playerState, null));
+        boolean playing = playbackState.getValue() == PlaybackState.Ready && (Boolean) playWhenReady.getValue();
+        I.d_2.f($composer, java.util.Arrays.asList(playbackState.getValue(), playing), new PlayerPositionPolling(playerState, progress, playing, null));
+        I.d_2.f($composer, progress.getValue(), new PlayerProgressCollector(onProgress != null ? onProgress : (s4.c_2) value -> y_2.a, progress, null));
+        e(modifier == null ? U.l_2.a : modifier, (PlaybackState) playbackState.getValue(), progress.j(), (Boolean) playWhenReady.getValue(),
                 (s4.a_2) () -> {
+                    ((B1.ExoPlayerImpl) playerState.getValue()).seekTo(0L);
                     progress.setValue(0.0f);
                     return y_2.a;
                 },
-                (s4.c_2) play -> {
-                    playWhenReady.setValue(play);
-                    return y_2.a;
-                }, $composer, 0);
+                new PlayerSettingsLambda(playerState, 0), $composer, 0);
         $composer.s();
     }
 

@@ -12,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The launcher (.ci/launch, not part of the test run): starts -Dactivity=main|crash, prints the screen, writes
- * target/screen.png, and reads commands from standard input: tap TEXT, type HINT=VALUE, pick [FILE], back, quit.
+ * target/screen.png, and reads commands from standard input: tap TEXT, type HINT=VALUE, pick [FILE], wait SECONDS, back,
+ * quit.
  * -Dfile=PATH starts the main activity with a VIEW intent on that text file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +45,12 @@ public class Launch {
                     screen.type(parts[0], parts.length > 1 ? parts[1] : "");
                 } else if (line.equals("pick") || line.startsWith("pick ")) {
                     screen.pick(line.length() > 5 ? new java.io.File(line.substring(5).trim()).getAbsoluteFile() : null);
+                } else if (line.startsWith("wait ")) {
+                    screen.waitFor(java.time.Duration.ofMillis(Math.round(Double.parseDouble(line.substring(5).trim()) * 1000)));
                 } else if (line.equals("back")) {
                     screen.back();
                 } else if (!line.isEmpty()) {
-                    System.out.println("? commands: tap TEXT | type HINT=VALUE | pick [FILE] | back | quit");
+                    System.out.println("? commands: tap TEXT | type HINT=VALUE | pick [FILE] | wait SECONDS | back | quit");
                     continue;
                 }
             } catch (AssertionError e) {

@@ -54,6 +54,7 @@ public final class Screen {
     public static void idle() {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            idleBackground();
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
@@ -63,6 +64,26 @@ public final class Screen {
                 break;
             }
         }
+    }
+
+    /** Lets the loopers of background threads (the player's playback thread) handle what they have been sent. */
+    private static void idleBackground() {
+        for (Looper looper : org.robolectric.shadows.ShadowLooper.getAllLoopers()) {
+            if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
+                try {
+                    shadowOf(looper).idle();
+                } catch (IllegalStateException e) {
+                    // it quit meanwhile
+                }
+            }
+        }
+    }
+
+    /** Lets this much time pass on the app's clock (SystemClock, the main looper's delayed tasks). */
+    public Screen waitFor(java.time.Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        idle();
+        return this;
     }
 
     private View root() {

@@ -1,0 +1,69 @@
+package io.github.bravedex.muse;
+
+import static io.github.bravedex.muse.CrashLogActionsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import io.github.bravedex.muse.app.MainActivity;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** M11: the noise sheet's preview player plays the picked file, pauses, plays again from the start once it has
+ * ended, and is released when the sheet leaves. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+    @Test
+    public void previewPlaysPausesRestartsAndIsReleasedOnLeaving() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File text = new File(dir, "two.txt");
+        Files.writeString(text.toPath(), "Two words.");
+        File wav = new File(dir, "ten.wav");
+        AudioFormat mono = new AudioFormat(44100, 16, 1, true, false);
+        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(new byte[882000]), mono, 441000), AudioFileFormat.Type.WAVE, wav);
+        Screen screen = Screen.start(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(text), "text/plain"));
+        waitFor(() -> screen.shows("Two words."));
+        screen.back().tap("Remove noise").pick(wav);
+        // Loading the file starts it; the progress follows the clock.
+        waitFor(() -> screen.shows("Pause 0%"));
+        assertEquals("Pause 40%", control(screen.waitFor(Duration.ofSeconds(4))));
+        String paused = control(screen.tap("Pause 40%"));
+        assertTrue(paused, paused.startsWith("Play 4"));
+        assertEquals(paused, control(screen.waitFor(Duration.ofSeconds(3))));
+        assertEquals("Play 100%", control(screen.tap(paused).waitFor(Duration.ofSeconds(7))));
+        // Played to its end, it plays again from the beginning.
+        assertTrue(control(screen.tap("Play 100%").waitFor(Duration.ofSeconds(1))).matches("Pause 1[0-9]%"));
+        screen.back();
+        assertFalse(playbackThreadAlive());
+    }
+
+    /** The player's play/pause control with its progress. */
+    private static String control(Screen screen) {
+        return screen.lines().stream().map(line -> line.replace("[tap] ", "")).filter(line -> line.matches("(Play|Pause)( \\d+%)?"))
+                .findFirst().orElse(screen.text());
+    }
+
+    private static boolean playbackThreadAlive() throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("ExoPlayer:Playback")) {
+                thread.join(1000);
+                if (thread.isAlive()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
