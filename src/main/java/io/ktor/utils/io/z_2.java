@@ -8,22 +8,33 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.importer.ContentRenderer;
 import app.importer.ScreenBlock;
 import app.importer.ScreenContent;
 import app.importer.Script;
 import app.jobs.ActionTask;
+import app.media.VoiceItem;
+import app.media.VoiceRepository;
 import app.nav.graph.NavGraphLambda;
 import app.nav.graph.NavRouteActions;
 import app.nav.graph.NavRouteHandlers;
 import app.nav.graph.VoiceSelectionCallback;
+import app.screens.WatchVoicesJob;
+import app.tasks.LoadListJob;
 
 import e4.y_2;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 import java.util.UUID;
+
+import org.koin.java.KoinJavaComponent;
 
 import toolkit.CompositionScope;
 
 import voice.VoiceArgs;
+import voice.VoiceMode;
 
 /** App screen composables (R8 moved them into this class) and the navigator-name helper of navigation (h). */
 public final class z_2 {
@@ -67,11 +78,22 @@ public final class z_2 {
         $composer.s();
     }
 
-    /** A script's screen: its title and text; back returns. */
+    /** A script's screen: its title and text, the mode tabs and the chosen voices ("available_voice_ids"); tapping a
+     * voice opens the voice-selection sheet with it and the mode. With no voice chosen it says so, and that leads to the
+     * voices screen (openTasks). Back returns. */
     public static void a(Object modifier, VoiceArgs args, Object viewModel, VoiceSelectionCallback onVoices, NavRouteActions openTasks, Object composerObject, int $changed) {
         p_2 $composer = ((p_2) composerObject).V(1318227041);
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
         Script script = (Script) $composer.remember(() -> new repository.EntryRepository(context).find(UUID.fromString(args.scriptId)));
+        VoiceRepository repository = (VoiceRepository) $composer.remember(() -> KoinJavaComponent.get(VoiceRepository.class));
+        MutableStateImpl chosenIds = (MutableStateImpl) $composer.remember(() -> new MutableStateImpl(null));
+        MutableStateImpl voices = (MutableStateImpl) $composer.remember(() -> new MutableStateImpl(Collections.emptyList()));
+        MutableStateImpl mode = (MutableStateImpl) $composer.remember(() -> new MutableStateImpl(VoiceMode.values()[0]));
+        I.d_2.f($composer, repository, new WatchVoicesJob(repository, chosenIds));
+        Set ids = (Set) chosenIds.getValue();
+        // The service's voices give the chosen ids their names; nothing to load while none is chosen.
+        I.d_2.f($composer, ids, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ids == null || ids.isEmpty() ? y_2.a
+                : ((kotlin.jvm.functions.Function2) new LoadListJob(repository, voices, context)).invoke(effectScope, continuation));
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(1318227042, $composer, (s4.e_2) (c, f) -> {
                     x_2.topBar(script != null ? script.title : "", (functions.NoArgCallback) () -> onVoices.navController.popBackStack(), null, (p_2) c);
@@ -80,6 +102,22 @@ public final class z_2 {
                 Q.b_2.c(1318227043, $composer, (s4.f) (padding, c, f) -> {
                     if (script != null) {
                         x_2.text(script.text, (p_2) c);
+                    }
+                    K_2.b(null, mode.getValue(), (s4.c_2) chosen -> {
+                        mode.setValue(chosen);
+                        return y_2.a;
+                    }, (p_2) c, 0);
+                    if (ids != null && ids.isEmpty()) {
+                        D.G0_2.m(openTasks, null, Q.b_2.c(1318227044, (p_2) c, (s4.f) (row, c2, f2) -> {
+                            new crashlog.CrashLogStatusItem(chosenIds, 3).l(c2, 0);
+                            return y_2.a;
+                        }), (p_2) c, 0, 0);
+                    }
+                    app.functions.Function1 onClick = voice -> onVoices.invoke(Collections.singletonList(voice), mode.getValue());
+                    for (Object voice : (List) voices.getValue()) {
+                        if (ids != null && ids.contains(((VoiceItem) voice).id)) {
+                            new ContentRenderer(voice, Collections.emptySet(), (app.functions.Function2) (item, chosen) -> y_2.a, onClick, 0, 5).invoke(c, 0);
+                        }
                     }
                     return y_2.a;
                 }), $composer, 0);
