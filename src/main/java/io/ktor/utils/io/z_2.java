@@ -88,7 +88,7 @@ public final class z_2 {
         VoiceRepository repository = (VoiceRepository) $composer.remember(() -> KoinJavaComponent.get(VoiceRepository.class));
         MutableStateImpl chosenIds = (MutableStateImpl) $composer.remember(() -> new MutableStateImpl(null));
         MutableStateImpl voices = (MutableStateImpl) $composer.remember(() -> new MutableStateImpl(Collections.emptyList()));
-        MutableStateImpl mode = (MutableStateImpl) $composer.remember(() -> new MutableStateImpl(VoiceMode.values()[0]));
+        MutableStateImpl mode = (MutableStateImpl) saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, () -> new MutableStateImpl(VoiceMode.values()[0]), $composer, 0, 0);
         I.d_2.f($composer, repository, new WatchVoicesJob(repository, chosenIds));
         Set ids = (Set) chosenIds.getValue();
         // The service's voices give the chosen ids their names; nothing to load while none is chosen.
