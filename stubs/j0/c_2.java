@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: L = listOf, w/X/W = toDuration, a = the cached VolumeUp icon.
+// Stand-in for an R8-merged class: L = listOf, s = a new MediaStore entry (media.MediaFiles.create), w/X/W = toDuration, a = the cached VolumeUp icon.
 package j0;
 
 import java.util.List;
@@ -27,5 +27,10 @@ public final class c_2 {
     /** Double.toDuration(unit) */
     public static long W(double value, C4.c_2 unit) {
         return Math.round(value * unit.unit.toNanos(1));
+    }
+
+    /** A new MediaStore entry (see media.MediaFiles.create). */
+    public static media.MediaFiles s(android.content.Context context, storage.MediaCollection collection, String displayName, String relativePath, boolean pending) {
+        return media.MediaFiles.create(context, collection, displayName, relativePath, pending);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a MediaStore helper: create(context, collection, displayName, relativePath, pending) inserts an
-// entry and returns its uri.
+// entry; uri (also i) is its uri, j the content resolver, S(write) hands the entry's output stream to write.
 package media;
 
 import android.content.ContentValues;
@@ -9,9 +9,20 @@ import android.provider.MediaStore;
 
 public final class MediaFiles {
     public final Uri uri;
+    public final Object i;
+    public final Object j;
 
-    private MediaFiles(Uri uri) {
+    private MediaFiles(Uri uri, android.content.ContentResolver resolver) {
         this.uri = uri;
+        this.i = uri;
+        this.j = resolver;
+    }
+
+    /** Writes the entry: write gets its output stream, which is closed afterwards. */
+    public void S(kotlin.jvm.functions.Function1 write) throws java.io.IOException {
+        try (java.io.OutputStream out = ((android.content.ContentResolver) j).openOutputStream(uri)) {
+            write.invoke(out);
+        }
     }
 
     public static MediaFiles create(Context context, storage.MediaCollection collection, String displayName, String relativePath, boolean pending) {
@@ -27,6 +38,6 @@ public final class MediaFiles {
         if (uri == null) {
             throw new IllegalStateException("MediaStore insert failed: " + relativePath + displayName);
         }
-        return new MediaFiles(uri);
+        return new MediaFiles(uri, context.getContentResolver());
     }
 }

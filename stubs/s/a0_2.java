@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (in dp: start, top, end, bottom).
 package s;
 
-public class a0_2 {
+public class a0_2 implements layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

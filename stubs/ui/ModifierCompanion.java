@@ -3,4 +3,5 @@ package ui;
 
 public final class ModifierCompanion extends U.o_2 {
     public static final ModifierCompanion Default = new ModifierCompanion();
+    public static final ModifierCompanion EMPTY = Default;
 }
