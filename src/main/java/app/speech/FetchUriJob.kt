@@ -19,3 +19,13 @@ internal suspend fun ImportOptions.fetchUri(
             state.value = GenericFailure("TTS Failed", error)
         }
 }
+
+/** The one-request generation as the coroutine that GenerateVoiceCoroutine launches: [fetchUri] of the whole text. */
+class FetchUriJob(
+    private val viewModel: ImportOptions,
+    private val voiceId: String,
+    private val text: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.fetchUri(voiceId, text)
+}

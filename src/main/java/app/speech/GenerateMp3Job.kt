@@ -3,9 +3,9 @@ package app.speech
 import android.net.Uri
 
 /**
- * Generates an .mp3 file at the given Uri and publishes the outcome as state.
+ * Generates an .mp3 file from the mixed speech at the given Uri and publishes the outcome (the saved file) as state.
  *
- * @param targetUri The Uri descriptor for the effective file destination.
+ * @param targetUri The Uri of the mixed speech to encode.
  * @param records List of voice record models reported along with a failure.
  */
 internal suspend fun ImportOptions.generateMp3(
@@ -14,7 +14,7 @@ internal suspend fun ImportOptions.generateMp3(
 ) {
     state.value = MessageState("Generating mp3 file")
     mp3.generate(targetUri)
-        .onSuccess { state.value = UriState(targetUri) }
+        .onSuccess { state.value = UriState(it) }
         .onFailure { mixError ->
             state.value = MixingFailure(records, mixError)
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import model.ModelType;
 
-public final class GenerateVoiceCoroutine extends SuspendLambda implements Function2 {
+public final class GenerateVoiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List phrases;
     public final ModelType model;
     public final ImportOptions viewModel;
@@ -38,7 +38,7 @@ public final class GenerateVoiceCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         List list = this.phrases;
         ModelType modelType = this.model;
         ImportOptions importOptions = this.viewModel;
@@ -50,7 +50,7 @@ public final class GenerateVoiceCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        GenerateVoiceCoroutine createCoroutine = (GenerateVoiceCoroutine) create((Continuation) obj2, coroutineScope);
+        GenerateVoiceCoroutine createCoroutine = (GenerateVoiceCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         createCoroutine.invokeSuspend(unit);
         return unit;

@@ -8,8 +8,8 @@ public final class MixingFailure extends FailureState {
     public final List pcmList;
 
     public MixingFailure(List pcmList, Throwable cause) {
-        Intrinsics.checkNotNullParameter(pcmList, "pcmList");
         super("Mixing audios failed", cause);
+        Intrinsics.checkNotNullParameter(pcmList, "pcmList");
         this.pcmList = pcmList;
     }
 }

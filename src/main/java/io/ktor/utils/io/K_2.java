@@ -3,9 +3,15 @@ package io.ktor.utils.io;
 import I.p_2;
 
 import app.importer.ScreenContent2;
+import app.speech.ContentLayoutLambda;
+import app.speech.DurationSegment;
 import app.speech.ImportArgs;
+import app.speech.ImportOptions;
+import app.speech.SilenceSpec;
 
 import e4.y_2;
+
+import org.koin.java.KoinJavaComponent;
 
 import voice.VoiceMode;
 
@@ -14,18 +20,38 @@ public final class K_2 {
     private K_2() {
     }
 
-    /** Speech generation for a script: what will be generated (script, voice, mode); back returns. */
+    /** Speech generation for a script: the script's phrases in the route's voice and mode (ContentLayoutLambda,
+     * GenerateContent), a silence between two phrases; back returns. */
     public static void c(Object modifier, ImportArgs args, Object viewModel, Object onDone, Object composerObject, int $changed) {
         p_2 $composer = ((p_2) composerObject).V(-585212344);
+        android.content.Context context = (android.content.Context) $composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         host.ViewHolder back = (host.ViewHolder) $composer.remember(() -> (host.ViewHolder) () -> ((kotlin.jvm.functions.Function1) onDone).invoke(Boolean.FALSE));
+        ImportOptions options = viewModel != null ? (ImportOptions) viewModel : (ImportOptions) $composer.remember(() -> new ImportOptions(context,
+                KoinJavaComponent.get(app.media.VoiceRepository.class), KoinJavaComponent.get(app.nav.graph.GraphContext.class)));
+        I.MutableStateImpl phrases = (I.MutableStateImpl) $composer.remember(() -> {
+            app.importer.Script script = new repository.EntryRepository(context).find(java.util.UUID.fromString(args.scriptId));
+            return new I.MutableStateImpl(script == null ? java.util.List.of() : phrases(script.text));
+        });
+        SilenceSpec silence = (SilenceSpec) $composer.remember(() -> new DurationSegment(SILENCE_MS));
+        runtime.MutableTextState progress = (runtime.MutableTextState) new L4.G(options.getState()).collectAsState($composer);
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(-585212345, $composer, new ScreenContent2(back, 3)),
-                Q.b_2.c(-585212346, $composer, (s4.f) (padding, c, f) -> {
-                    x_2.text("Voice: " + args.voiceId, (p_2) c);
-                    x_2.text("Mode: " + args.exportMode, (p_2) c);
-                    return y_2.a;
-                }), $composer, 0);
+                Q.b_2.c(-585212346, $composer, new ContentLayoutLambda(args, silence, options, phrases, progress)), $composer, 0);
         $composer.s();
+    }
+
+    /** The silence between two phrases, in milliseconds. */
+    public static final long SILENCE_MS = 500;
+
+    /** A text's phrases: its sentences, each ending in ., ! or ?. */
+    public static java.util.List<String> phrases(String text) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (String phrase : text.trim().split("(?<=[.!?])\\s+")) {
+            if (!phrase.isBlank()) {
+                out.add(phrase.trim());
+            }
+        }
+        return out;
     }
 
     /** The mode tabs: one per mode, the selected one marked; choosing one calls onTabChanged. */
