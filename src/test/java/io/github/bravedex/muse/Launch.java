@@ -12,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The launcher (.ci/launch, not part of the test run): starts -Dactivity=main|crash, prints the screen, writes
- * target/screen.png, and reads commands from standard input: tap TEXT, type HINT=VALUE, pick [FILE], back, quit.
+ * target/screen.png, and reads commands from standard input: tap TEXT, type HINT=VALUE, pick [FILE], speech VOICE_ID MODE
+ * (speech generation for the newest script), back, quit.
  * -Dfile=PATH starts the main activity with a VIEW intent on that text file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +45,16 @@ public class Launch {
                     screen.type(parts[0], parts.length > 1 ? parts[1] : "");
                 } else if (line.equals("pick") || line.startsWith("pick ")) {
                     screen.pick(line.length() > 5 ? new java.io.File(line.substring(5).trim()).getAbsoluteFile() : null);
+                } else if (line.startsWith("speech ")) {
+                    // Until the voices sheet leads there: speech generation for the newest script, as its confirm would.
+                    String[] parts = line.substring(7).trim().split(" ");
+                    app.importer.Script script = java.util.Collections.max(new repository.EntryRepository(screen.activity()).loadAll(),
+                            java.util.Comparator.comparingLong(s -> s.createdAt));
+                    screen.navigate(new app.speech.ImportArgs(parts[0], script.id.toString(), parts[1], true, 0.5f, 0.75f, 0f));
                 } else if (line.equals("back")) {
                     screen.back();
                 } else if (!line.isEmpty()) {
-                    System.out.println("? commands: tap TEXT | type HINT=VALUE | pick [FILE] | back | quit");
+                    System.out.println("? commands: tap TEXT | type HINT=VALUE | pick [FILE] | speech VOICE_ID Single|Phrases | back | quit");
                     continue;
                 }
             } catch (AssertionError e) {

@@ -33,6 +33,7 @@ public final class Screen {
     /** Starts the activity with this intent (null: the launcher's). */
     public static Screen start(Class<? extends Activity> type, android.content.Intent intent) {
         resetFileProvider();
+        Robolectric.setupContentProvider(media.MediaStoreProvider.class, "media");
         return new Screen(Robolectric.buildActivity(type, intent));
     }
 
@@ -225,6 +226,24 @@ public final class Screen {
         } catch (javax.sound.sampled.UnsupportedAudioFileException | java.io.IOException e) {
             // not audio that the host can read
         }
+    }
+
+    /** Navigates the main activity's NavController to the route, as the app's own navigation does. */
+    public Screen navigate(Object route) throws ReflectiveOperationException {
+        java.lang.reflect.Field active = toolkit.Host.class.getDeclaredField("ACTIVE");
+        java.lang.reflect.Field slots = toolkit.Host.class.getDeclaredField("slots");
+        active.setAccessible(true);
+        slots.setAccessible(true);
+        for (toolkit.Host host : (List<toolkit.Host>) active.get(null)) {
+            for (Object value : ((java.util.Map<?, ?>) slots.get(host)).values()) {
+                if (host.activity == activity() && value instanceof nav.NavController) {
+                    nav.NavController.navigate$default((nav.NavController) value, route, null, 6);
+                    idle();
+                    return this;
+                }
+            }
+        }
+        throw new AssertionError("No NavController on screen");
     }
 
     public Screen back() {
