@@ -18,9 +18,16 @@ public final class MediaStoreProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, volume TEXT, _display_name TEXT, mime_type TEXT, relative_path TEXT, is_pending INTEGER DEFAULT 0, _data TEXT)");
         return true;
+    }
+
+    // The table, made when first used.
+    private synchronized SQLiteDatabase db() {
+        if (db == null) {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, volume TEXT, _display_name TEXT, mime_type TEXT, relative_path TEXT, is_pending INTEGER DEFAULT 0, _data TEXT)");
+        }
+        return db;
     }
 
     private static String where(Uri uri, String selection) {
@@ -40,22 +47,22 @@ public final class MediaStoreProvider extends ContentProvider {
         row.put("relative_path", path);
         row.put("volume", uri.getPathSegments().get(0));
         row.put("_data", new File(Environment.getExternalStorageDirectory(), path + values.getAsString("_display_name")).getPath());
-        return ContentUris.withAppendedId(uri, db.insert("files", null, row));
+        return ContentUris.withAppendedId(uri, db().insert("files", null, row));
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return db.update("files", values, where(uri, selection), selectionArgs);
+        return db().update("files", values, where(uri, selection), selectionArgs);
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return db.delete("files", where(uri, selection), selectionArgs);
+        return db().delete("files", where(uri, selection), selectionArgs);
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return db.query("files", projection, where(uri, selection), selectionArgs, null, null, sortOrder);
+        return db().query("files", projection, where(uri, selection), selectionArgs, null, null, sortOrder);
     }
 
     @Override

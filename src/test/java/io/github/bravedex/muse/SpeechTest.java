@@ -152,4 +152,17 @@ public class SpeechTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setApiKey("", continuation));
         }
     }
+
+    @Test
+    public void mixingThatCannotBeStoredFailsAndRetryMixesAgain() throws Exception {
+        // Where the voice's mixes go is taken by a file.
+        java.io.File blocked = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "speech/" + RACHEL);
+        blocked.getParentFile().mkdirs();
+        assertTrue(blocked.createNewFile());
+        Screen screen = generate(start("sk_speech_05"), "Phrases");
+        waitFor(() -> screen.shows("Mixing audios failed"));
+        assertTrue(blocked.delete());
+        screen.tap("Retry");
+        result(screen);
+    }
 }
