@@ -49,6 +49,18 @@ public class NoiseTest {
         return screen;
     }
 
+    /** The entries of MediaStore's Downloads. */
+    private static java.util.List<Uri> downloads() {
+        Uri table = android.provider.MediaStore.Downloads.getContentUri(android.provider.MediaStore.VOLUME_EXTERNAL_PRIMARY);
+        java.util.List<Uri> found = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(table, new String[] {"_id"}, null, null, null)) {
+            while (cursor.moveToNext()) {
+                found.add(android.content.ContentUris.withAppendedId(table, cursor.getLong(0)));
+            }
+        }
+        return found;
+    }
+
     @Test
     public void removesTheNoiseAndSavesTheResultToDownloads() throws Exception {
         Screen screen = importScreen("sk_noise_01").tap("Remove noise").pick(wav(10));
@@ -57,11 +69,18 @@ public class NoiseTest {
         assertTrue(screen.shows("Points: 166"));
         screen.tap("Remove noise");
         waitFor(() -> screen.shows("Open with other app"));
-        android.content.ContentValues row = HostMediaStore.rows.get(0);
-        assertEquals("Download/Muse", row.getAsString("relative_path"));
-        assertTrue(row.getAsString("_display_name").matches("Denoise_\\d+\\.mp3"));
+        Uri download = downloads().get(0);
+        try (android.database.Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(download,
+                new String[] {"relative_path", "_display_name"}, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Download/Muse/", cursor.getString(0));
+            assertTrue(cursor.getString(1).matches("Denoise_\\d+\\.mp3"));
+        }
         // The faint noise of the odd seconds is silenced; the tone of the even seconds stays.
-        java.nio.ByteBuffer saved = java.nio.ByteBuffer.wrap(Files.readAllBytes(HostMediaStore.file(row).toPath())).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        java.nio.ByteBuffer saved;
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(download)) {
+            saved = java.nio.ByteBuffer.wrap(in.readAllBytes()).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        }
         int quiet = 0;
         int loud = 0;
         for (int i = 44; i + 1 < saved.capacity(); i += 2) {
@@ -92,13 +111,13 @@ public class NoiseTest {
         screen.tap("Remove noise");
         waitFor(() -> screen.shows("Retry"));
         assertTrue(screen.shows("apiKey is not set"));
-        assertTrue(HostMediaStore.rows.isEmpty());
+        assertTrue(downloads().isEmpty());
         // With a key entered meanwhile, Retry runs the removal again, and it succeeds.
         app.nav.graph.GraphContext settings = org.koin.java.KoinJavaComponent.get(app.nav.graph.GraphContext.class);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setApiKey("sk_noise_02", continuation));
         screen.tap("Retry");
         waitFor(() -> screen.shows("Open with other app"));
-        assertEquals(1, HostMediaStore.rows.size());
+        assertEquals(1, downloads().size());
     }
 
     @Test
