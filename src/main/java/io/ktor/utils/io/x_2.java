@@ -53,7 +53,8 @@ public final class x_2 {
                 actions, ((D.j0_2) $composer.k(D.l0_2.a)).c(), 0L, 0.0f, $composer, 0, 0);
     }
 
-    /** The home screen: the projects (scripts), newest first; the top bar creates a project or opens settings. */
+    /** The home screen: the projects (scripts), newest first; the top bar creates a project, opens settings or removes
+     * the noise of an audio file (as the import screen does). */
     public static void g(U.o_2 modifier, NavBackStackEntry entry, p_2 $composer, int $changed) {
         $composer.V(-1155233462);
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
@@ -70,12 +71,24 @@ public final class x_2 {
                             icon("Filled.Settings", "Settings", (p_2) c3);
                             return y_2.a;
                         }), (p_2) c2, 0, 10);
+                        removeNoiseButton(new NavGraphLambda(navController, 3), (p_2) c2);
                         return y_2.a;
                     }), (p_2) c);
                     return y_2.a;
                 }),
                 Q.b_2.c(-1155233466, $composer, new ScreenContent(scripts, openScript, viewModel, 0)), $composer, 0);
         $composer.s();
+    }
+
+    /** "Remove noise": picks an audio file ("audio/*") and hands it to onUri (the noise sheet, NavGraphLambda kind 3). */
+    static void removeNoiseButton(Object onUri, p_2 $composer) {
+        c.i_2 audioPicker = (c.i_2) $composer.remember(() -> new c.i_2((b.l_2) $composer.host.activity, picked -> {
+            if (picked != null) {
+                ((kotlin.jvm.functions.Function1) onUri).invoke(picked);
+            }
+            return y_2.a;
+        }));
+        D.G0_2.m(new app.importer.PickFileAction(audioPicker, 0), null, app.gardetia.NoiseScreenComposables.actionButtonContent, $composer, 0, 0);
     }
 
     /** A project's card: its title and preview; the delete button removes it. */
@@ -110,12 +123,6 @@ public final class x_2 {
     public static void e(Object modifier, Uri uri, UUID scriptId, Object viewModel, Object onScript, Object openCreator, Object openLibrary, Object resetUri, Object onUri, Object composerObject, int $changed) {
         p_2 $composer = ((p_2) composerObject).V(-1850287106);
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-        c.i_2 audioPicker = (c.i_2) $composer.remember(() -> new c.i_2((b.l_2) $composer.host.activity, picked -> {
-            if (picked != null) {
-                ((kotlin.jvm.functions.Function1) onUri).invoke(picked);
-            }
-            return y_2.a;
-        }));
         // A shared text file becomes a script, which opens; the Uri is forgotten once it has been handled.
         if (uri != null) {
             I.d_2.f($composer, uri, (effectScope, continuation) -> {
@@ -159,7 +166,7 @@ public final class x_2 {
                         text("Settings", (p_2) c2);
                         return y_2.a;
                     }), (p_2) c, 0, 0);
-                    D.G0_2.m(new app.importer.PickFileAction(audioPicker, 0), null, app.gardetia.NoiseScreenComposables.actionButtonContent, (p_2) c, 0, 0);
+                    removeNoiseButton(onUri, (p_2) c);
                     return y_2.a;
                 }), $composer, 0);
         $composer.s();

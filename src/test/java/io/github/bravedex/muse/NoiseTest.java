@@ -34,13 +34,10 @@ public class NoiseTest {
         return file;
     }
 
-    /** The import screen (where "Remove noise" is), reached as a text shared to the app; with a key set when given. */
-    static Screen importScreen(String key) throws Exception {
-        File text = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shared.txt");
-        Files.write(text.toPath(), "Shared.".getBytes());
-        Screen screen = Screen.start(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(text), "text/plain"));
-        waitFor(() -> screen.shows("Shared."));
-        screen.back();
+    /** The home screen (where "Remove noise" is); with a key set when given. */
+    static Screen home(String key) throws Exception {
+        Screen screen = Screen.start(MainActivity.class);
+        waitFor(() -> screen.shows("No projects :("));
         if (key != null) {
             screen.tap("Settings").type("*", key).tap("Save");
             waitFor(() -> screen.shows("10000/10000"));
@@ -63,7 +60,7 @@ public class NoiseTest {
 
     @Test
     public void removesTheNoiseAndSavesTheResultToDownloads() throws Exception {
-        Screen screen = importScreen("sk_noise_01").tap("Remove noise").pick(wav(10));
+        Screen screen = home("sk_noise_01").tap("Remove noise").pick(wav(10));
         waitFor(() -> screen.shows("882.0 KB | 10s"));
         assertTrue(screen.shows("voice10.wav"));
         assertTrue(screen.shows("Points: 166"));
@@ -106,7 +103,7 @@ public class NoiseTest {
 
     @Test
     public void serviceFailureShowsItsMessageAndRetryRunsAgain() throws Exception {
-        Screen screen = importScreen(null).tap("Remove noise").pick(wav(5));
+        Screen screen = home(null).tap("Remove noise").pick(wav(5));
         waitFor(() -> screen.shows("Points: 83"));
         screen.tap("Remove noise");
         waitFor(() -> screen.shows("Retry"));
@@ -122,7 +119,7 @@ public class NoiseTest {
 
     @Test
     public void fileUnderTheMinimumShowsTheErrorAndNoAction() throws Exception {
-        Screen screen = importScreen(null).tap("Remove noise").pick(wav(2));
+        Screen screen = home(null).tap("Remove noise").pick(wav(2));
         waitFor(() -> screen.shows("The audio is too short: it needs at least 4.6 seconds."));
         assertFalse(screen.shows("Points: 33"));
         assertEquals(1, java.util.Collections.frequency(screen.lines(), "[tap] Remove noise"));

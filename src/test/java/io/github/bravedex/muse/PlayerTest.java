@@ -5,12 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import io.github.bravedex.muse.app.MainActivity;
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioFormat;
@@ -28,14 +25,12 @@ public class PlayerTest {
     @Test
     public void previewPlaysPausesRestartsAndIsReleasedOnLeaving() throws Exception {
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
-        File text = new File(dir, "two.txt");
-        Files.writeString(text.toPath(), "Two words.");
         File wav = new File(dir, "ten.wav");
         AudioFormat mono = new AudioFormat(44100, 16, 1, true, false);
         AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(new byte[882000]), mono, 441000), AudioFileFormat.Type.WAVE, wav);
-        Screen screen = Screen.start(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(text), "text/plain"));
-        waitFor(() -> screen.shows("Two words."));
-        screen.back().tap("Remove noise").pick(wav);
+        Screen screen = Screen.start(MainActivity.class);
+        waitFor(() -> screen.shows("No projects :("));
+        screen.tap("Remove noise").pick(wav);
         // Loading the file starts it; the progress follows the clock.
         waitFor(() -> screen.shows("Pause 0%"));
         assertEquals("Pause 40%", control(screen.waitFor(Duration.ofSeconds(4))));
