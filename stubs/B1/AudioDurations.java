@@ -7,7 +7,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
-final class AudioDurations {
+public final class AudioDurations {
     private static final int[] MPEG1_KBPS = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320};
     private static final int[] MPEG2_KBPS = {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160};
     private static final int[] MPEG1_RATES = {44100, 48000, 32000};
@@ -15,7 +15,7 @@ final class AudioDurations {
     private AudioDurations() {
     }
 
-    static long read(InputStream input) throws IOException {
+    public static long read(InputStream input) throws IOException {
         BufferedInputStream in = new BufferedInputStream(input);
         in.mark(12);
         byte[] head = in.readNBytes(12);

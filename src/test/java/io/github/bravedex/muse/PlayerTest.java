@@ -6,17 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import io.github.bravedex.muse.app.MainActivity;
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.time.Duration;
-import javax.sound.sampled.AudioFileFormat;
-import javax.sound.sampled.AudioFormat;
-import javax.sound.sampled.AudioInputStream;
-import javax.sound.sampled.AudioSystem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** M11: the noise sheet's preview player plays the picked file, pauses, plays again from the start once it has
  * ended, and is released when the sheet leaves. */
@@ -24,10 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PlayerTest {
     @Test
     public void previewPlaysPausesRestartsAndIsReleasedOnLeaving() throws Exception {
-        File dir = RuntimeEnvironment.getApplication().getCacheDir();
-        File wav = new File(dir, "ten.wav");
-        AudioFormat mono = new AudioFormat(44100, 16, 1, true, false);
-        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(new byte[882000]), mono, 441000), AudioFileFormat.Type.WAVE, wav);
+        File wav = NoiseTest.wav(10);
         Screen screen = Screen.start(MainActivity.class);
         waitFor(() -> screen.shows("No projects :("));
         screen.tap("Remove noise").pick(wav);

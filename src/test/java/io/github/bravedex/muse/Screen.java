@@ -239,15 +239,14 @@ public final class Screen {
     }
 
     /** The host's media framework (MediaMetadataRetriever, which Robolectric leaves empty) learns an audio file's
-     * duration from its header, as the device's decoder would; a file that is no audio gets none. */
+     * duration, read as the player stand-in reads it (B1.AudioDurations: a WAV header or MP3 frames); a file that is no
+     * audio gets none. */
     public static void registerDuration(java.io.File file, Uri uri) {
-        try {
-            javax.sound.sampled.AudioFormat format = javax.sound.sampled.AudioSystem.getAudioFileFormat(file).getFormat();
-            long frames = javax.sound.sampled.AudioSystem.getAudioFileFormat(file).getFrameLength();
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
             org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
                     org.robolectric.shadows.util.DataSource.toDataSource(org.robolectric.RuntimeEnvironment.getApplication(), uri),
-                    android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf((long) (frames * 1000 / format.getFrameRate())));
-        } catch (javax.sound.sampled.UnsupportedAudioFileException | java.io.IOException e) {
+                    android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(B1.AudioDurations.read(in)));
+        } catch (java.io.IOException e) {
             // not audio that the host can read
         }
     }
