@@ -37,13 +37,17 @@ public class NavController {
         }
     }
 
-    /** Opens the destination whose deep link matches the intent; false when none does. */
+    /** Opens the destination whose deep link matches the intent in place of the back stack, as an implicit deep link
+     * does (popUpTo the graph, inclusive); false when none does. */
     public boolean handleDeepLink(Intent intent) {
         for (Destination destination : graph) {
             for (y2.NavDeepLink link : destination.deepLinks) {
                 if (link.matches(intent)) {
                     Bundle arguments = new Bundle();
                     arguments.putParcelable(KEY_DEEP_LINK_INTENT, intent);
+                    while (!backStack.isEmpty()) {
+                        backStack.remove(backStack.size() - 1).clear();
+                    }
                     push(destination, arguments);
                     return true;
                 }

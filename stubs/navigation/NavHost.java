@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHost(navController, startDestination, builder): builds the graph once,
 // opens the start destination (and a deep link of the activity's intent), shows the top entry's content
-// (a bottom-sheet destination over the screen below it) and pops the back stack on back.
+// (a bottom-sheet destination over the screen below it) and pops the back stack on back. Each entry's content gets the
+// entry as its LocalViewModelStoreOwner (its view models).
 package navigation;
 
 import I.p_2;
@@ -10,6 +11,10 @@ import y2.D_2;
 import y2.NavBackStackEntry;
 
 public final class NavHost {
+    public static final I.b1 LocalViewModelStoreOwner = new I.b1(() -> {
+        throw new IllegalStateException("No ViewModelStoreOwner provided");
+    });
+
     private NavHost() {
     }
 
@@ -42,7 +47,7 @@ public final class NavHost {
 
     private static void show(NavBackStackEntry entry, Object scope, p_2 composer) {
         composer.start("entry" + entry.key);
-        ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(scope, entry, composer, 0);
+        composer.provide(LocalViewModelStoreOwner, entry, () -> ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(scope, entry, composer, 0));
         composer.end();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections' listOf(element) under a readable invented name.
+// Stand-in for kotlin.collections' listOf(element) under a readable invented name, and AboutLibraries' reader of a JSON
+// array of objects (each mapped by the function; no array: an empty list).
 package util;
 
 public final class ListSupport {
@@ -7,5 +8,13 @@ public final class ListSupport {
 
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List mapJsonObjects(org.json.JSONArray array, kotlin.jvm.functions.Function1 transform) throws org.json.JSONException {
+        java.util.List out = new java.util.ArrayList();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            out.add(transform.invoke(array.getJSONObject(i)));
+        }
+        return out;
     }
 }

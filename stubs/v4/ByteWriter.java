@@ -1,4 +1,5 @@
-// Stand-in for kotlin.math's roundToInt under an invented name.
+// Stand-in for kotlin.math's roundToInt and kotlinx.collections.immutable's toImmutableList/toImmutableSet under an
+// invented name.
 package v4;
 
 public final class ByteWriter {
@@ -7,5 +8,13 @@ public final class ByteWriter {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static immutable.ImmutableList toImmutableList(Iterable values) {
+        return new immutable.ImmutableList(kotlin.collections.CollectionsKt.toList(values));
+    }
+
+    public static immutable.ImmutableSet toImmutableSet(Iterable values) {
+        return new immutable.ImmutableSet(kotlin.collections.CollectionsKt.toSet(values));
     }
 }

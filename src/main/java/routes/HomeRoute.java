@@ -1,6 +1,6 @@
 package routes;
 
-/** The home screen's route under the name the navigation actions give it. */
+/** The open-source libraries screen's route under the name the navigation actions give it. */
 public final class HomeRoute extends app.screens.HomeArgs {
     public static final HomeRoute INSTANCE = new HomeRoute();
 }

@@ -22,7 +22,7 @@ public final class ContentBlock implements s4.e_2 {
                 crashlog.CrashLogLambdas.lambda_1.l($composer, 0);
                 return y_2.a;
             case 15: {
-                // The main activity's content: the NavHost of the app's destinations, starting at the projects list.
+                // The main activity's content: the NavHost of the app's destinations, starting at the home (ImportRoute).
                 y2.D_2 navController = (y2.D_2) $composer.remember(y2.D_2::new);
                 io.github.bravedex.muse.app.MainActivity activity = (io.github.bravedex.muse.app.MainActivity) captured;
                 // Intents that reach the running activity go to the navigation's deep links.
@@ -32,7 +32,7 @@ public final class ContentBlock implements s4.e_2 {
                     return new app.nav.graph.RunnableTask(activity, 0, listener);
                 });
                 $composer.provide(app.nav.graph.ComposableSingletons.LocalNavController, navController, () -> {
-                    navigation.NavHost.show(navController, app.screens.HomeArgs.INSTANCE, new app.nav.graph.NavGraphLambda(navController, 0), $composer);
+                    navigation.NavHost.show(navController, app.importer.ImportRoute.INSTANCE, new app.nav.graph.NavGraphLambda(navController, 0), $composer);
                     return y_2.a;
                 });
                 return y_2.a;

@@ -1,5 +1,6 @@
 package app.jobs;
 
+import android.content.Context;
 import android.net.Uri;
 
 import app.collections.Intrinsics;
@@ -10,11 +11,20 @@ import audio.PcmWriter;
 
 import base.Unit;
 
+import collections.EmptyList;
+import collections.IterableFunctions;
+import collections.ListUtils;
+import collections.MapFunctions;
+
 import effects.EffectSettings;
 
 import functions.Function1;
 
+import immutable.ImmutableList;
+import immutable.ImmutableSet;
+
 import io.github.bravedex.muse.App;
+import io.ktor.utils.io.Links;
 import io.ktor.utils.io.Progressions;
 import io.ktor.utils.io.Ranges;
 
@@ -30,13 +40,26 @@ import koinlog.KoinLogger;
 
 import koinmodule.Module;
 
+import libraries.Developer;
+import libraries.Library;
+import libraries.License;
+import libraries.Organization;
+import libraries.Scm;
+
 import util.ListSupport;
 
 import v4.ByteWriter;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class TwoArgFunctionAlt implements Function1 {
     public final int kind;
@@ -57,6 +80,75 @@ public final class TwoArgFunctionAlt implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
+                case 5: {
+                    JSONObject receiver = (JSONObject) obj;
+                    LinkedHashMap index = (LinkedHashMap) this.payload;
+                    JSONArray arrayLicenseInfos = receiver.optJSONArray("licenses");
+                    List developerInfos = EmptyList.INSTANCE;
+                    Iterable licenseInfos;
+                    if (arrayLicenseInfos == null) {
+                        licenseInfos = developerInfos;
+                    } else {
+                        ArrayList found = new ArrayList<>();
+                        licenseInfos = found;
+                        int length = arrayLicenseInfos.length();
+                        for (int i = 0; i < length; i++) {
+                            String key = arrayLicenseInfos.getString(i);
+                            found.add((License) index.get(key));
+                        }
+                    }
+                    ArrayList licenses = new ArrayList<>();
+                    for (License license : (Iterable<License>) licenseInfos) {
+                        if (license != null) {
+                            licenses.add(license);
+                        }
+                    }
+                    int capacity = MapFunctions.mapCapacity(IterableFunctions.collectionSizeOrDefault(licenses, 12));
+                    HashSet licenseSet = new HashSet<>(capacity);
+                    ListUtils.toCollection(licenses, licenseSet);
+                    JSONArray devsArray = receiver.optJSONArray("developers");
+                    if (devsArray != null) {
+                        ArrayList devs = new ArrayList<>();
+                        developerInfos = devs;
+                        int length = devsArray.length();
+                        for (int i = 0; i < length; i++) {
+                            JSONObject devObj = devsArray.getJSONObject(i);
+                            String devName = devObj.optString("name");
+                            String devUrl = devObj.optString("organisationUrl");
+                            devs.add(new Developer(devName, devUrl));
+                        }
+                    }
+                    JSONObject orgObj = receiver.optJSONObject("organization");
+                    Organization orgInfo;
+                    if (orgObj != null) {
+                        String orgName = orgObj.getString("name");
+                        String orgUrl = orgObj.optString("url");
+                        orgInfo = new Organization(orgName, orgUrl);
+                    } else {
+                        orgInfo = null;
+                    }
+                    JSONObject scmObj = receiver.optJSONObject("scm");
+                    Scm scm = null;
+                    if (scmObj != null) {
+                        String connection = scmObj.optString("connection");
+                        String developerConnection = scmObj.optString("developerConnection");
+                        String url = scmObj.optString("url");
+                        scm = new Scm(connection, developerConnection, url);
+                    }
+                    Set funds = ListUtils.toSet(ListSupport.mapJsonObjects(receiver.optJSONArray("funding"), new ParseFunction(5)));
+                    String uid = receiver.getString("uniqueId");
+                    Object companion = Library.Companion;
+                    Intrinsics.checkNotNull(uid);
+                    String artifactVersion = receiver.optString("artifactVersion");
+                    String name = receiver.optString("name", uid);
+                    String description = receiver.optString("description");
+                    String website = receiver.optString("website");
+                    ImmutableList developers = ByteWriter.toImmutableList(developerInfos);
+                    ImmutableSet licenseValues = ByteWriter.toImmutableSet(licenseSet);
+                    ImmutableSet fundingValues = ByteWriter.toImmutableSet(funds);
+                    String tag = receiver.optString("tag");
+                    return new Library(uid, artifactVersion, name, description, website, developers, orgInfo, scm, licenseValues, fundingValues, tag);
+                }
                 case 6: {
                     KoinApplication application = (KoinApplication) obj;
                     int stable = App.stable;
@@ -119,10 +211,19 @@ public final class TwoArgFunctionAlt implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                default: {
+                case 9: {
                     Script it = (Script) obj;
                     UUID uuid = (UUID) this.payload;
                     return Intrinsics.areEqual(it.id, uuid);
+                }
+                default: {
+                    Library library = (Library) obj;
+                    Context context = (Context) this.payload;
+                    String str = library.website;
+                    if (str != null) {
+                        Links.openUrl(context, str);
+                    }
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -130,7 +231,7 @@ public final class TwoArgFunctionAlt implements Function1 {
         }
     }
 
-    // Rethrows checked exceptions without declaring them
+    // Rethrows checked exceptions such as JSONException without declaring them
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -1,9 +1,5 @@
 package app.predicates;
 
-import app.importer.Script;
-
-import java.util.UUID;
-
 public final class RiLogic {
     public final int kind;
     public final Object payload;
@@ -13,8 +9,8 @@ public final class RiLogic {
         this.payload = payload;
     }
 
-    /** Kind 9: the script has the given id. */
+    /** Kind 9: the script has the given id (TwoArgFunctionAlt kind 9). */
     public final boolean matches(Object obj) {
-        return ((Script) obj).id.equals((UUID) payload);
+        return (Boolean) new app.jobs.TwoArgFunctionAlt(kind, payload).invoke(obj);
     }
 }

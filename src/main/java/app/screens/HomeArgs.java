@@ -1,6 +1,6 @@
 package app.screens;
 
-/** The home screen's route: the list of projects (scripts). */
+/** The open-source libraries screen's route. */
 public class HomeArgs {
     public static final HomeArgs INSTANCE = new HomeArgs();
 }

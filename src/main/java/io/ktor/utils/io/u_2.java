@@ -55,9 +55,9 @@ public final class u_2 {
         $composer.q(true);
     }
 
-    /** The settings screen: the API key (masked) and a field to enter it, the quota, and the chosen voices, which lead
-     * to the voices screen; back goes home. */
-    public static void f(Object modifier, Object onSelectSet, Object goHome, Object composerObject, int $changed) {
+    /** The settings screen: the API key (masked) and a field to enter it, the quota, the chosen voices, which lead to
+     * the voices screen, and the open-source libraries (HomeRoute); back returns. */
+    public static void f(Object modifier, Object onSelectSet, Object openLibraries, Object composerObject, int $changed) {
         p_2 $composer = ((p_2) composerObject).V(-1391707622);
         MutableStateImpl apiKey = (MutableStateImpl) $composer.remember(() -> new MutableStateImpl(null));
         MutableStateImpl quota = (MutableStateImpl) $composer.remember(() -> new MutableStateImpl(null));
@@ -68,7 +68,8 @@ public final class u_2 {
         CompositionScope scope = CompositionScope.remember($composer);
         I.d_2.f($composer, settings, new LoadSettingsJob(settings, repository, apiKey, quota));
         I.d_2.f($composer, repository, new WatchVoicesJob(repository, voices));
-        host.ViewHolder back = (host.ViewHolder) $composer.remember(() -> (host.ViewHolder) () -> ((kotlin.jvm.functions.Function0) goHome).invoke());
+        NavRouteActions pop = new NavRouteActions((y2.D_2) $composer.k(app.nav.graph.ComposableSingletons.LocalNavController), 4);
+        host.ViewHolder back = (host.ViewHolder) $composer.remember(() -> (host.ViewHolder) pop::invoke);
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(-1391707623, $composer, new ScreenContent2(back, 5)),
                 Q.b_2.c(-1391707624, $composer, (s4.f) (padding, c, flags) -> {
@@ -97,6 +98,10 @@ public final class u_2 {
                                 new crashlog.CrashLogStatusItem(voices, 3).l(c2, 0);
                                 return y_2.a;
                             }), (p_2) c, 0, 0);
+                    D.G0_2.m(openLibraries, null, Q.b_2.c(-1391707627, (p_2) c, (s4.f) (row, c2, f2) -> {
+                        x_2.text("Open-source libraries", (p_2) c2);
+                        return y_2.a;
+                    }), (p_2) c, 0, 0);
                     return y_2.a;
                 }), $composer, 0);
         $composer.s();

@@ -1,5 +1,6 @@
 package io.ktor.utils.io;
 
+import I.MutableStateImpl;
 import I.d0_2;
 import I.p_2;
 
@@ -16,10 +17,20 @@ import app.importer.ViewModelLaunch;
 import app.nav.graph.ComposableSingletons;
 import app.nav.graph.NavGraphLambda;
 import app.nav.graph.NavRouteActions;
+import app.nav.graph.NavRouteHandlers;
+import app.jobs.TwoArgFunctionAlt;
 
 import e4.y_2;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.UUID;
+
+import libraries.Library;
+import libraries.License;
+
+import org.json.JSONObject;
 
 import y2.D_2;
 import y2.NavBackStackEntry;
@@ -53,41 +64,65 @@ public final class x_2 {
                 actions, ((D.j0_2) $composer.k(D.l0_2.a)).c(), 0L, 0.0f, $composer, 0, 0);
     }
 
-    /** The home screen: the projects (scripts), newest first; the top bar creates a project, opens settings or removes
-     * the noise of an audio file (as the import screen does). */
-    public static void g(U.o_2 modifier, NavBackStackEntry entry, p_2 $composer, int $changed) {
+    /** The open-source libraries screen (HomeRoute): a row for each library that the app ships with, its name,
+     * version and licences; tapping a row opens its website (TwoArgFunctionAlt's default case); back returns. */
+    public static void f(Object modifier, p_2 $composer, int $changed) {
         $composer.V(-1155233462);
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
         D_2 navController = (D_2) $composer.k(ComposableSingletons.LocalNavController);
-        ScriptViewModel viewModel = (ScriptViewModel) entry.viewModel(ScriptViewModel.class, () -> new ScriptViewModel(new repository.EntryRepository(context)));
-        I.d_2.f($composer, viewModel, new ViewModelLaunch(viewModel, null));
-        d0_2 scripts = viewModel.state.collectAsState($composer);
-        NavGraphLambda openScript = (NavGraphLambda) $composer.remember(() -> new NavGraphLambda(navController, 2));
-        material.Scaffold.show(modifier == null ? U.l_2.a : modifier,
+        List libraries = (List) $composer.remember(() -> readLibraries(context));
+        material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(-1155233463, $composer, (s4.e_2) (c, f) -> {
-                    topBar("Muse", null, Q.b_2.c(-1155233464, (p_2) c, (s4.f) (row, c2, f2) -> {
-                        D.s1_2.a(new NavRouteActions(navController, 0), null, true, null, app.importer.ComposableLambdas.newProjectIcon, (p_2) c2, 0, 10);
-                        D.s1_2.a(new NavRouteActions(navController, 1), null, true, null, Q.b_2.c(-1155233465, (p_2) c2, (s4.e_2) (c3, f3) -> {
-                            icon("Filled.Settings", "Settings", (p_2) c3);
-                            return y_2.a;
-                        }), (p_2) c2, 0, 10);
-                        removeNoiseButton(new NavGraphLambda(navController, 3), (p_2) c2);
-                        return y_2.a;
-                    }), (p_2) c);
+                    topBar("Open-source libraries", new NavRouteActions(navController, 4), null, (p_2) c);
                     return y_2.a;
                 }),
-                Q.b_2.c(-1155233466, $composer, new ScreenContent(scripts, openScript, viewModel, 0)), $composer, 0);
+                Q.b_2.c(-1155233464, $composer, (s4.f) (padding, c, f) -> {
+                    io.ktor.utils.io.D_2.b(null, null, null, false, null, null, null, true, (s4.c_2) listScope -> {
+                        ((t.g_2) listScope).c(libraries.size(), (kotlin.jvm.functions.Function1) index -> ((Library) libraries.get((Integer) index)).uniqueId, null,
+                                new Q.a_2(-1155233465, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c2, f2) -> {
+                                    Library library = (Library) libraries.get((Integer) index);
+                                    List<String> licenses = new ArrayList<>();
+                                    for (Object license : library.licenses) {
+                                        licenses.add(((License) license).name);
+                                    }
+                                    D.G0_2.m((functions.NoArgCallback) () -> new TwoArgFunctionAlt(13, context).invoke(library), null,
+                                            Q.b_2.c(-1155233466, (p_2) c2, (s4.f) (row, c3, f3) -> {
+                                                text(library.name, (p_2) c3);
+                                                text(library.artifactVersion, (p_2) c3);
+                                                text(String.join(", ", licenses), (p_2) c3);
+                                                return y_2.a;
+                                            }), (p_2) c2, 0, 0);
+                                    return y_2.a;
+                                }, true));
+                        return y_2.a;
+                    }, (p_2) c, 0, 0);
+                    return y_2.a;
+                }), $composer, 0);
         $composer.s();
     }
 
-    /** "Remove noise": picks an audio file ("audio/*") and hands it to onUri (the noise sheet, NavGraphLambda kind 3). */
-    static void removeNoiseButton(Object onUri, p_2 $composer) {
-        c.i_2 audioPicker = (c.i_2) $composer.remember(() -> new c.i_2((b.l_2) $composer.host.activity, picked -> {
-            if (picked != null) {
-                ((kotlin.jvm.functions.Function1) onUri).invoke(picked);
+    /** The libraries of the raw resource in AboutLibraries' JSON: its licences by key, and each library read by
+     * TwoArgFunctionAlt kind 5 with that index. */
+    static List readLibraries(Context context) {
+        try (java.io.InputStream in = context.getResources().openRawResource(io.github.bravedex.muse.R.raw.aboutlibraries)) {
+            JSONObject json = new JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            JSONObject licenses = json.getJSONObject("licenses");
+            LinkedHashMap<String, License> index = new LinkedHashMap<>();
+            for (java.util.Iterator<String> keys = licenses.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                JSONObject license = licenses.getJSONObject(key);
+                index.put(key, new License(license.getString("name"), license.optString("url")));
             }
-            return y_2.a;
-        }));
+            return util.ListSupport.mapJsonObjects(json.getJSONArray("libraries"), new TwoArgFunctionAlt(5, index));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** "Remove noise": picks an audio file ("audio/*"); a picked one goes through TwoArgFunctionAlt kind 8 to onUri
+     * (the noise sheet, NavGraphLambda kind 3). */
+    static void removeNoiseButton(NavGraphLambda onUri, p_2 $composer) {
+        c.i_2 audioPicker = (c.i_2) $composer.remember(() -> new c.i_2((b.l_2) $composer.host.activity, new TwoArgFunctionAlt(8, onUri)));
         D.G0_2.m(new app.importer.PickFileAction(audioPicker, 0), null, app.gardetia.NoiseScreenComposables.actionButtonContent, $composer, 0, 0);
     }
 
@@ -118,11 +153,17 @@ public final class x_2 {
         return new support.NavOptions(builder.launchSingleTop);
     }
 
-    /** The import screen: a shared text's file, the script the creator made, and the ways on (new script, settings,
-     * noise removal of an audio file). */
+    /** The home (ImportRoute): the projects (scripts), newest first; the top bar creates a project, opens settings or
+     * removes the noise of an audio file. A shared text file becomes a script, which opens; so does the script that the
+     * creator hands back, once. */
     public static void e(Object modifier, Uri uri, UUID scriptId, Object viewModel, Object onScript, Object openCreator, Object openLibrary, Object resetUri, Object onUri, Object composerObject, int $changed) {
         p_2 $composer = ((p_2) composerObject).V(-1850287106);
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+        NavBackStackEntry entry = (NavBackStackEntry) $composer.k(navigation.NavHost.LocalViewModelStoreOwner);
+        ScriptViewModel model = viewModel != null ? (ScriptViewModel) viewModel : (ScriptViewModel) entry.viewModel(ScriptViewModel.class, () -> new ScriptViewModel(new repository.EntryRepository(context)));
+        I.d_2.f($composer, model, new ViewModelLaunch(model, null));
+        d0_2 scripts = model.state.collectAsState($composer);
+        NavGraphLambda openScript = ((NavRouteHandlers) onScript).target;
         // A shared text file becomes a script, which opens; the Uri is forgotten once it has been handled.
         if (uri != null) {
             I.d_2.f($composer, uri, (effectScope, continuation) -> {
@@ -134,41 +175,41 @@ public final class x_2 {
                         throw new IllegalStateException(e);
                     }
                     ((functions.NoArgCallback) resetUri).invoke();
-                    ((kotlin.jvm.functions.Function1) onScript).invoke(imported);
+                    openScript.invoke(imported);
                     return kotlin.Unit.INSTANCE;
                 });
                 return y_2.a;
             });
         }
-        // The script the creator handed back, read once for each id.
-        Script script = scriptId == null ? null : (Script) saveable.RememberSaveableKt.rememberSaveable(new Object[] {scriptId}, null,
-                () -> new repository.EntryRepository(context).find(scriptId), $composer, 0, 0);
+        // The script that the creator handed back opens once the list holds it, and only once.
+        MutableStateImpl opened = (MutableStateImpl) saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, () -> new MutableStateImpl(null), $composer, 0, 0);
+        List list = (List) scripts.getValue();
+        I.d_2.f($composer, java.util.Arrays.asList(scriptId, list), (effectScope, continuation) -> {
+            if (scriptId != null && !scriptId.equals(opened.getValue())) {
+                for (Object script : list) {
+                    if ((Boolean) new TwoArgFunctionAlt(9, scriptId).invoke(script)) {
+                        opened.setValue(scriptId);
+                        openScript.invoke(script);
+                        break;
+                    }
+                }
+            }
+            return y_2.a;
+        });
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(-1850287107, $composer, (s4.e_2) (c, f) -> {
-                    topBar("Import", null, null, (p_2) c);
+                    topBar("Muse", null, Q.b_2.c(-1850287108, (p_2) c, (s4.f) (row, c2, f2) -> {
+                        D.s1_2.a(openCreator, null, true, null, app.importer.ComposableLambdas.newProjectIcon, (p_2) c2, 0, 10);
+                        D.s1_2.a(openLibrary, null, true, null, Q.b_2.c(-1850287109, (p_2) c2, (s4.e_2) (c3, f3) -> {
+                            icon("Filled.Settings", "Settings", (p_2) c3);
+                            return y_2.a;
+                        }), (p_2) c2, 0, 10);
+                        removeNoiseButton(((NavRouteHandlers) onUri).target, (p_2) c2);
+                        return y_2.a;
+                    }), (p_2) c);
                     return y_2.a;
                 }),
-                Q.b_2.c(-1850287108, $composer, (s4.f) (padding, c, f) -> {
-                    if (uri != null) {
-                        text(uri.toString(), (p_2) c);
-                    }
-                    if (script != null) {
-                        D.G0_2.m((functions.NoArgCallback) () -> ((kotlin.jvm.functions.Function1) onScript).invoke(script), null, Q.b_2.c(-1850287109, (p_2) c, (s4.f) (row, c2, f2) -> {
-                            text(script.title, (p_2) c2);
-                            return y_2.a;
-                        }), (p_2) c, 0, 0);
-                    }
-                    D.G0_2.m(openCreator, null, Q.b_2.c(-1850287110, (p_2) c, (s4.f) (row, c2, f2) -> {
-                        text("New script", (p_2) c2);
-                        return y_2.a;
-                    }), (p_2) c, 0, 0);
-                    D.G0_2.m(openLibrary, null, Q.b_2.c(-1850287111, (p_2) c, (s4.f) (row, c2, f2) -> {
-                        text("Settings", (p_2) c2);
-                        return y_2.a;
-                    }), (p_2) c, 0, 0);
-                    removeNoiseButton(onUri, (p_2) c);
-                    return y_2.a;
-                }), $composer, 0);
+                Q.b_2.c(-1850287110, $composer, new ScreenContent(scripts, openScript, model, 0)), $composer, 0);
         $composer.s();
     }
 

@@ -45,7 +45,7 @@ public class ImportTest {
         Screen screen = Screen.start(MainActivity.class).tap("New project").tap("Import").pick(file(TWO_LINES));
         waitFor(() -> screen.enabled("Save"));
         screen.tap("Save");
-        waitFor(() -> screen.shows("Line one of the story. Line two, and the end. "));
+        waitFor(() -> screen.shows(TWO_LINES));
         assertEquals(TWO_LINES, scripts().get(0).text);
     }
 
@@ -53,10 +53,12 @@ public class ImportTest {
     public void textSharedAtStartBecomesOneScript() throws Exception {
         Screen screen = Screen.start(MainActivity.class, view(file(TWO_LINES)));
         waitFor(() -> screen.shows("Line one of the story.\nLine two, and the end.\n"));
+        // Back: the home, which lists the script once; back again leaves the app.
         screen.back();
-        assertTrue(screen.shows("New script"));
+        waitFor(() -> screen.shows("Line one of the story. Line two, and the end. "));
+        assertEquals(1, java.util.Collections.frequency(screen.lines(), "[tap] Line one of the story. Line two, and the end. "));
         screen.back();
-        assertTrue(screen.shows("Line one of the story. Line two, and the end. "));
+        assertTrue(screen.activity().isFinishing());
         assertEquals(1, scripts().size());
         assertEquals(TWO_LINES, scripts().get(0).text);
     }
@@ -81,7 +83,7 @@ public class ImportTest {
         ShadowToast.reset();
         Screen shared = Screen.start(MainActivity.class, view(file(TOO_LONG)));
         waitFor(() -> "Text is too long, import failed.".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(shared.shows("New script"));
+        assertTrue(shared.shows("No projects :("));
         assertTrue(scripts().isEmpty());
     }
 }

@@ -40,16 +40,24 @@ public class ProjectsTest {
     }
 
     @Test
-    public void createsScriptFromTypedTextAndKeepsIt() throws Exception {
+    public void createdScriptOpensOnceAndIsKept() throws Exception {
         Screen screen = home().tap("New project");
         assertTrue(screen.shows("Enter text"));
         assertFalse(screen.enabled("Save"));
         screen.type("*", "First line\nsecond line").tap("Save");
-        CrashLogActionsTest.waitFor(() -> screen.shows("First line second line"));
+        // The creator hands the new script's id back to the home, which opens the script.
+        CrashLogActionsTest.waitFor(() -> screen.shows("First line\nsecond line"));
         assertTrue(screen.shows("Untitled"));
         List<Script> stored = repository().loadAll();
         assertEquals(1, stored.size());
         assertEquals("First line\nsecond line", stored.get(0).text);
+
+        // Back: the home lists it, and does not open it again.
+        screen.back();
+        CrashLogActionsTest.waitFor(() -> screen.shows("First line second line"));
+        Thread.sleep(100);
+        Screen.idle();
+        assertFalse(screen.shows("First line\nsecond line"));
 
         screen.controller.recreate();
         Screen.idle();
