@@ -170,7 +170,7 @@ public final class x_2 {
                 app.importer.TextFileReader.read((kotlinx.coroutines.CoroutineScope) effectScope, context, uri, text -> {
                     Script imported = new Script(text);
                     try {
-                        new repository.EntryRepository(context).save(imported);
+                        model.repository.save(imported);
                     } catch (java.io.IOException e) {
                         throw new IllegalStateException(e);
                     }
@@ -186,8 +186,9 @@ public final class x_2 {
         List list = (List) scripts.getValue();
         I.d_2.f($composer, java.util.Arrays.asList(scriptId, list), (effectScope, continuation) -> {
             if (scriptId != null && !scriptId.equals(opened.getValue())) {
+                TwoArgFunctionAlt hasId = new TwoArgFunctionAlt(9, scriptId);
                 for (Object script : list) {
-                    if ((Boolean) new TwoArgFunctionAlt(9, scriptId).invoke(script)) {
+                    if ((Boolean) hasId.invoke(script)) {
                         opened.setValue(scriptId);
                         openScript.invoke(script);
                         break;
@@ -217,7 +218,7 @@ public final class x_2 {
     public static void c(Object modifier, app.gardetia.AudioArgs args, app.gardetia.GardeTiaViewModel viewModel, Object onBack, Object composerObject, int $changed) {
         p_2 $composer = ((p_2) composerObject).V(1795227366);
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-        NavBackStackEntry entry = ((D_2) $composer.k(ComposableSingletons.LocalNavController)).current();
+        NavBackStackEntry entry = (NavBackStackEntry) $composer.k(navigation.NavHost.LocalViewModelStoreOwner);
         app.gardetia.GardeTiaViewModel model = viewModel != null ? viewModel : (app.gardetia.GardeTiaViewModel) entry.viewModel(app.gardetia.GardeTiaViewModel.class, () -> {
             voice.VoiceApi api = org.koin.java.KoinJavaComponent.get(voice.VoiceApi.class);
             return new app.gardetia.GardeTiaViewModel(new u3.p_2(context.getApplicationContext(), api, api));
