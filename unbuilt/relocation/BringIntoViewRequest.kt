@@ -27,7 +27,8 @@ class BringIntoViewRequest(
                 continuation.invokeOnCancellation(o.s_2(queue, 3, request))
                 val requests = queue.a
                 // Walks the queue from the end: the request goes right after the first one whose
-                // bounds contain it; requests that neither contain nor lie inside it are cancelled.
+                // bounds contain it; a request that neither contains nor lies inside it is cancelled, with
+                // every request queued after it.
                 run enqueue@{
                     for (index in requests.k - 1 downTo 0) {
                         val existing = (requests.i[index] as q.h_2).a() ?: continue
@@ -38,8 +39,8 @@ class BringIntoViewRequest(
                         }
                         if (intersection != existing) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (unused in requests.k - 1..index) {
-                                (requests.i[index] as q.h_2).b.cancel(cause)
+                            for (stale in requests.k - 1 downTo index) {
+                                (requests.i[stale] as q.h_2).b.cancel(cause)
                             }
                         }
                     }

@@ -365,6 +365,6 @@ class Closure(
 		}
 	}
 
-	constructor(callback: Function0<*>) : this(25, callback as Lambda<*>)
+	constructor(callback: Function0<*>) : this(25, callback)
 
 }

@@ -121,7 +121,7 @@ public final class MigrationSet implements CodecProvider {
         }
         // The marker bit is cleared and the rest is the top of the value. For 0x41 0x23 the result
         // is 0x0123.
-        int value = firstByte & ~mask;
+        long value = firstByte & ~mask;
         input.peek(scratch.data, 1, extraBytes, false);
         while (i < extraBytes) {
             byte[] bytes = scratch.data;

@@ -1,7 +1,6 @@
 package app.speech;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,7 +19,7 @@ public final class FileLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FileNotFoundException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return ImportOptions.loadFile(this.viewModel, null, null, null, this);

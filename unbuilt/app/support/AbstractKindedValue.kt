@@ -462,7 +462,7 @@ fun c4.b_2.readByteArray(
     if (memory.hasArray() && !memory.isReadOnly) {
         System.arraycopy(memory.array(), memory.arrayOffset() + readPosition, dst, offset, length)
     } else {
-        memory.duplicate().get(dst, offset, length)
+        memory.duplicate().apply { position(readPosition) }.get(dst, offset, length)
     }
     c(length)
 }

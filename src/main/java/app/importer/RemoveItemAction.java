@@ -38,12 +38,13 @@ public final class RemoveItemAction implements Function1 {
                 Intrinsics.checkNotNullParameter(target, "it");
                 ScriptViewModel model = (ScriptViewModel) this.target;
                 StateFlow flow = model.mutableState;
-                List iterableData = CollectionsKt.toMutableList((Collection) flow.getValue());
-                iterableData.removeIf((new RiLogic(9, target))::matches);
                 // Publish the filtered list, retrying until no concurrent update intervenes.
                 Object oldValue;
+                List iterableData;
                 do {
                     oldValue = flow.getValue();
+                    iterableData = CollectionsKt.toMutableList((Collection) oldValue);
+                    iterableData.removeIf((new RiLogic(9, target))::matches);
                 } while (!flow.compareAndSet(oldValue, iterableData));
                 Launcher.launch(ViewModelKt.getViewModelScope(model), null, null, new DeleteEntryJob(model, target, null), 3);
                 return Unit.INSTANCE;

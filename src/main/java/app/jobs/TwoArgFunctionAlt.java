@@ -173,8 +173,8 @@ public final class TwoArgFunctionAlt implements Function1 {
                         long start = System.nanoTime();
                         koinApplication.loadModules(l, allowOverride, false);
                         double duration = (System.nanoTime() - start) / 1E06;
-                        // The startup summary is built but never logged
                         String message = "Koin started with " + ((ConcurrentHashMap) ((InputHolder) koinApplication.registry).registry).size() + " definitions in " + duration + " ms";
+                        logger2.info(message);
                     } else {
                         koinApplication.loadModules(l, allowOverride, false);
                     }

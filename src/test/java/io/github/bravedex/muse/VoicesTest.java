@@ -45,6 +45,9 @@ public class VoicesTest {
         screen.controller.pause().stop().destroy();
         Screen again = settings();
         waitFor(() -> again.shows("••••••••••••01"));
+        // A key of one character has nothing to mask.
+        again.type("*", "k").tap("Save");
+        waitFor(() -> again.lines().contains("k"));
     }
 
     @Test
