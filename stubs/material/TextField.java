@@ -16,7 +16,7 @@ public final class TextField {
             Node field = ((p_2) c).emit("field");
             field.text = value;
             field.onValueChange = onValueChange;
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (decorationBox != null) {
             toolkit.Calls.call3(decorationBox, innerTextField, composer, 0);

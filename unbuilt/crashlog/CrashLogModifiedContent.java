@@ -4,7 +4,7 @@ import I.p_2;
 
 import U.o_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 public final class CrashLogModifiedContent implements s4.e_2 {
     public final int variant;
@@ -24,11 +24,11 @@ public final class CrashLogModifiedContent implements s4.e_2 {
             case 0:
                 int i0 = I.d_2.X(changed | 1);
                 io.ktor.utils.io.p_2.c(modifier, $composer, i0);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 int i1 = I.d_2.X(changed | 1);
                 ui.ScreenContent.content(modifier, $composer, i1);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

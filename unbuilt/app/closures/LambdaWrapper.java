@@ -94,7 +94,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                 if (consumed) {
                     change.a();
                 }
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -144,7 +144,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                     canSelectAll = false;
                 }
                 p.i_2.b(menu, new y.p_2(4), canSelectAll, new X_2(menuState, state, 3));
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -152,7 +152,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                 y0.s_2.e(semantics, (String) capturedFirst);
                 final ComputeTask task = new ComputeTask(7, (S0_2) capturedSecond);
                 semantics.f(y0.i_2.b, new y0.a_2(null, task));
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -162,7 +162,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                 for (int i = 0; i < size; ++i) {
                     O_2.f(scope, (P_2) list.get(i), 0, ((Integer[]) capturedSecond)[i]);
                 }
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -180,7 +180,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                         semantics.f(y0.i_2.s, new y0.a_2(null, halfExpandAction));
                     }
                 }
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -188,14 +188,14 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                 y0.s_2.e(semantics, (String) capturedFirst);
                 final ComputeTask task2 = new ComputeTask(9, (Q1_2) capturedSecond);
                 semantics.f(y0.i_2.b, new y0.a_2(null, task2));
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
                 final o0 insets = (o0) p1;
                 final s.y_2 value = new s.y_2((s.a_2) capturedSecond, insets);
                 ((d2_2) capturedFirst).a.setValue(value);
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -206,7 +206,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                 final E3.d_2 logger = (E3.d_2) capturedFirst;
                 logger.b.append(trimmed).append('\n');
                 logger.a();
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -251,7 +251,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                         ((E0.b_2) cache.k).c(request);
                     }
                 }
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -307,7 +307,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                         clock.n.set(0);
                     }
                 }
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -316,7 +316,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                 synchronized (holder.b) {
                     ((ArrayList) holder.c).remove(capturedSecond);
                 }
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
@@ -341,7 +341,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                     recomposer.r.getClass();
                     recomposer.r.k(null, v0_2.ShutDown);
                 }
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -350,17 +350,17 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                 if (listener != null) {
                     listener.a(p1);
                 }
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
                 ((J4.d_2) capturedFirst).k.removeCallbacks((J4.c_2) capturedSecond);
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17: {
                 ((r0.D_2) capturedFirst).Z(((U.o_2) p1).h((U.o_2) capturedSecond));
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
@@ -373,7 +373,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
 
             case 19: {
                 O_2.h((O_2) p1, (P_2) capturedFirst, 0, 0, ((b0.m_2) capturedSecond).v, 4);
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20: {
@@ -381,7 +381,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                 final P_2 placeable = (P_2) capturedFirst;
                 final CallbackLambda layerBlock = ((N_2) capturedSecond).L;
                 O_2.h(scope, placeable, 0, 0, layerBlock, 4);
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21: {
@@ -398,10 +398,10 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                     delivered = null;
                     if (element != null) {
                         h1.o_2.j.l(element, cause);
-                        delivered = e4.y_2.a;
+                        delivered = kotlin.Unit.INSTANCE;
                     }
                 } while (delivered != null);
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 22: {
@@ -419,7 +419,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                 final long offset = j0.c_2.b(0, 0);
                 O_2.a(scope, placeable);
                 placeable.k0(M0.h_2.c(offset, placeable.m_3), zIndex, null);
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 24: {

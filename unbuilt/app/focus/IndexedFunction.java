@@ -32,7 +32,7 @@ import b.A_2;
 import b0.S_2;
 import b0.p_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -116,7 +116,7 @@ public final class IndexedFunction extends t4.i_2 implements c_2 {
     @Override // s4.c_2
     public final Object c(Object arg) {
         try {
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.capture2;
             Object third = this.capture3;
             Object first = this.capture1;

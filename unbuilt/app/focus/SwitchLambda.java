@@ -160,7 +160,7 @@ public final class SwitchLambda extends LambdaImpl implements NoArgCallback {
 
     @Override
     public final Object invoke() {
-        e4.y_2 unit = e4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 return D_2.z(Y_2.i, (ChannelBuilder) this.target, false, new ServiceBlock((ServiceInput) this.arg, null)).j;

@@ -23,7 +23,7 @@ public final class BarContent implements s4.e_2 {
 
     @Override
     public final Object l(Object composerObj, Object flagsObj) {
-        e4.y_2 unit = e4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X_2 emptyMarker = I.l_2.a;
         s4.a_2 action = this.action;
         switch (this.variant) {

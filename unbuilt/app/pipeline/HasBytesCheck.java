@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 

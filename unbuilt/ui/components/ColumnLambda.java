@@ -7,7 +7,7 @@ import app.collections.Intrinsics;
 import app.collections.LambdaImpl;
 import composable.ComposableContent;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import foundation.AlignmentLines;
 import foundation.Arrangement;
 import foundation.Arrangements;

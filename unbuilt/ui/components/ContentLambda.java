@@ -4,7 +4,7 @@ import app.closures.LambdaWrapper;
 import app.collections.LambdaImpl;
 import composable.ComposableContent;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.NoArgCallback;
 import panes.PaneState;

@@ -2,7 +2,7 @@ package ui.components;
 
 import app.collections.LambdaImpl;
 import composable.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.NoArgCallback;
 import graphics.Shape;

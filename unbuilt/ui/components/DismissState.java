@@ -1,7 +1,7 @@
 package ui.components;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import gestures.DraggableState;
 import intrinsics.Suspension;

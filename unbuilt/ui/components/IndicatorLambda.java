@@ -1,7 +1,7 @@
 package ui.components;
 
 import app.collections.LambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import ranges.FloatRange;
 import runtime.ComposeUpdateBits;

@@ -1,7 +1,7 @@
 package ui.components;
 
 import app.collections.LambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgCallback;
 import ranges.FloatRange;
 import runtime.ValueState;

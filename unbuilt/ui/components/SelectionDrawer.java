@@ -3,7 +3,7 @@ package ui.components;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import app.collections.LambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.Offset;
 import graphics.PlatformPath;

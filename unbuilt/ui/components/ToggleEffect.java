@@ -2,7 +2,7 @@ package ui.components;
 
 import continuations.Continuation;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function1;
 import functions.Function2;

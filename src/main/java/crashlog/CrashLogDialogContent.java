@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import b0.r_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import p0.F;
 
@@ -47,7 +47,7 @@ public final class CrashLogDialogContent implements s4.f {
                 } else {
                     $composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0_2 $this$TextButton = (h0_2) input1;
@@ -59,7 +59,7 @@ public final class CrashLogDialogContent implements s4.f {
                 } else {
                     $composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.d_2 $this$item = (t.d_2) input1;
@@ -93,7 +93,7 @@ public final class CrashLogDialogContent implements s4.f {
                 } else {
                     $composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import I.p_2;
 import b0.O_2;
 import b0.r_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import g0.G;
 import g0.m_2;
@@ -30,7 +30,7 @@ public final class CrashLogIcons implements s4.e_2 {
 
     @Override
     public final Object l(Object input1, Object input2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 p_2 $composer = (p_2) input1;

@@ -9,7 +9,7 @@ import I.p_2;
 
 import android.content.Context;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import app.importer.LogActionsContent;
 
@@ -47,6 +47,6 @@ public final class CrashLogScreen implements s4.e_2 {
         } else {
             $composer.N();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

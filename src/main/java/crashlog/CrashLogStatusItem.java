@@ -11,7 +11,7 @@ import D.G0_2;
 import I.d0_2;
 import I.p_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import io.ktor.utils.io.u_2;
 
@@ -45,7 +45,7 @@ public final class CrashLogStatusItem implements s4.e_2 {
                 } else {
                     $composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 $composer = (p_2) input1;
@@ -58,7 +58,7 @@ public final class CrashLogStatusItem implements s4.e_2 {
                     String maskedKey = (currentApiKey == null || currentApiKey.length() == 0) ? "Not set" : B4.h_2.h1((String) mutableTextState.getValue(), 0, Math.max(0, ((String) mutableTextState.getValue()).length() - 2), o_2.I0("\u2022", Math.max(0, ((String) mutableTextState.getValue()).length() - 2))).toString();
                     u_2.g(maskedKey, $composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 $composer = (p_2) input1;
@@ -73,7 +73,7 @@ public final class CrashLogStatusItem implements s4.e_2 {
                 } else {
                     $composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 $composer = (p_2) input1;
@@ -87,7 +87,7 @@ public final class CrashLogStatusItem implements s4.e_2 {
                 } else {
                     $composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import I4.N_2;
 
 import android.content.Context;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -36,6 +36,6 @@ public final class DeleteCrashLogsAction implements s4.a_2 {
         d0_2 $deleting$delegate = deletingState;
         F.v($this$launch, N_2.c, null, new DeleteCrashLogsCoroutine($logDir, $context, $files$delegate, null), 2);
         $deleting$delegate.setValue(Boolean.FALSE);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

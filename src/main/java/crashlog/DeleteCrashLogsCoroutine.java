@@ -8,7 +8,7 @@ import app.files.walk.FileTreeWalker;
 
 import android.content.Context;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -35,7 +35,7 @@ public final class DeleteCrashLogsCoroutine extends k4.j_2 implements s4.e_2 {
     public final Object l(Object scope, Object continuation) {
         C_2 coroutineScope = (C_2) scope;
         DeleteCrashLogsCoroutine deleteCrashLogsCoroutine = (DeleteCrashLogsCoroutine) a((i4.d_2) continuation, coroutineScope);
-        y_2 $result = y_2.a;
+        Unit $result = Unit.INSTANCE;
         deleteCrashLogsCoroutine.n($result);
         return $result;
     }
@@ -55,6 +55,6 @@ public final class DeleteCrashLogsCoroutine extends k4.j_2 implements s4.e_2 {
         } else {
             filesState.setValue(f4.v_2.i);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

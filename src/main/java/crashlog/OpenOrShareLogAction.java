@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -34,7 +34,7 @@ public final class OpenOrShareLogAction implements s4.a_2 {
                 viewIntent.setDataAndType(uri, "text/plain");
                 viewIntent.addFlags(1);
                 $context.startActivity(viewIntent);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Context $context2 = context;
                 t4.h_2.f($context2, "$context");
@@ -46,7 +46,7 @@ public final class OpenOrShareLogAction implements s4.a_2 {
                 shareIntent.putExtra(Intent.EXTRA_STREAM, uri2);
                 shareIntent.addFlags(1);
                 $context2.startActivity(Intent.createChooser(shareIntent, "Share Crash Log"));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

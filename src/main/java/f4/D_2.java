@@ -20,7 +20,7 @@ import app.player.PlayerPositionPolling;
 import app.player.PlayerProgressCollector;
 import app.player.PlayerSettingsLambda;
 
-import e4.y_2;
+import kotlin.Unit;
 
 /** The audio preview player's composables (R8 moved them here) and the cached ErrorOutline icon (c). */
 public final class D_2 {
@@ -49,12 +49,12 @@ public final class D_2 {
         I.d_2.f($composer, uri, new LoadMediaCoroutine(uriState, playerState, null));
         boolean playing = playbackState.getValue() == PlaybackState.Ready && (Boolean) playWhenReady.getValue();
         I.d_2.f($composer, java.util.Arrays.asList(playbackState.getValue(), playing), new PlayerPositionPolling(playerState, progress, playing, null));
-        I.d_2.f($composer, progress.getValue(), new PlayerProgressCollector(onProgress != null ? onProgress : (s4.c_2) value -> y_2.a, progress, null));
+        I.d_2.f($composer, progress.getValue(), new PlayerProgressCollector(onProgress != null ? onProgress : (s4.c_2) value -> Unit.INSTANCE, progress, null));
         e(modifier == null ? U.l_2.a : modifier, (PlaybackState) playbackState.getValue(), progress.j(), (Boolean) playWhenReady.getValue(),
                 (s4.a_2) () -> {
                     ((B1.ExoPlayerImpl) playerState.getValue()).seekTo(0L);
                     progress.setValue(0.0f);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 },
                 new PlayerSettingsLambda(playerState, 0), $composer, 0);
         $composer.s();

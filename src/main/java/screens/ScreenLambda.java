@@ -5,7 +5,7 @@ import I.d0_2;
 import app.importer.ComposeLambda;
 import app.media.VoiceItem;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ScreenLambda implements s4.c_2 {
                 // The projects list: one card per script.
                 List scripts = (List) ((d0_2) first).getValue();
                 lazyListScope.c(scripts.size(), null, null, new Q.a_2(1433196113, new ComposeLambda(scripts, second, third, 0), true));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The voice row: one chip per voice; tapping one adds it to or removes it from the chosen list.
@@ -46,15 +46,15 @@ public final class ScreenLambda implements s4.c_2 {
                             chosen.add(voice);
                         }
                         ((d0_2) second).setValue(voice);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }, null, Q.b_2.c(-1129384900, (I.p_2) composer, (s4.f) (row, c, flags) -> {
                         new crashlog.CrashLogIcons(1, selected).l(c, 0);
                         D.x4_2.b(voice.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }), (I.p_2) composer, 0, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }, true));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package ui;
 
 import I.p_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 public final class ContentBlock implements s4.e_2 {
     public final int id;
@@ -20,7 +20,7 @@ public final class ContentBlock implements s4.e_2 {
             case 17:
                 // The crash-log activity's content.
                 crashlog.CrashLogLambdas.lambda_1.l($composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15: {
                 // The main activity's content: the NavHost of the app's destinations, starting at the home (ImportRoute).
                 y2.D_2 navController = (y2.D_2) $composer.remember(y2.D_2::new);
@@ -33,12 +33,12 @@ public final class ContentBlock implements s4.e_2 {
                 });
                 $composer.provide(app.nav.graph.ComposableSingletons.LocalNavController, navController, () -> {
                     navigation.NavHost.show(navController, app.importer.ImportRoute.INSTANCE, new app.nav.graph.NavGraphLambda(navController, 0), $composer);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 });
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

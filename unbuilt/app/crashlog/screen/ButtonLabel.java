@@ -2,7 +2,7 @@ package app.crashlog.screen;
 
 import D.x4_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import s.h0_2;
 
@@ -30,7 +30,7 @@ public final class ButtonLabel implements s4.f {
                         x4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class ButtonLabel implements s4.f {
                         x4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import I.o0;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import io.ktor.utils.io.D_2;
 import io.ktor.utils.io.x_2;
@@ -57,7 +57,7 @@ public final class CrashLogEntryRow implements s4.e_2 {
 
     @Override
     public final Object l(Object composerObj, Object changedObj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import I.p_2;
 
 import app.editor.ScriptEditorScreen;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import s4.Function2;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import crashlog.CrashLogSingletons;
 import crashlog.OpenOrShareLogAction;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.List;
@@ -37,6 +37,6 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
         D.x4_2.b(file.getName(), s.i0_2.a.a(U.l_2.a, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
         D.s1_2.a(new OpenOrShareLogAction(context, file, 1), null, true, null, CrashLogSingletons.lambda_7, $composer, 24576, 10);
         $composer.q(true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import animation.ItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.FourArgFunction;
 

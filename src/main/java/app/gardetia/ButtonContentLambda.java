@@ -10,7 +10,7 @@ import runtime.VectorPath;
 import graphics.Colors;
 import graphics.SolidFill;
 
-import base.Unit;
+import kotlin.Unit;
 
 import vector.Flag;
 import vector.VectorImage;

@@ -108,7 +108,7 @@ public abstract class NoiseScreenKt {
             composer.T(1996708413);
             Object cached = composer.I();
             X_2 empty = I.l_2.a;
-            e4.y_2 shown = null;
+            kotlin.Unit shown = null;
             if (cached == empty) {
                 cached = I.d_2.L(null, X_2.n);
                 composer.d0(cached);
@@ -146,7 +146,7 @@ public abstract class NoiseScreenKt {
                     );
                     composer.q(false);
                 }
-                shown = e4.y_2.a;
+                shown = kotlin.Unit.INSTANCE;
             }
             composer.q(false);
             // Metadata not loaded yet: show a progress indicator

@@ -4,7 +4,7 @@ import material.IconViews;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -4,7 +4,7 @@ import I4.C_2;
 
 import android.net.Uri;
 
-import e4.y_2;
+import kotlin.Unit;
 
 public final class ProcessAudioContinuation extends k4.j_2 implements s4.e_2 {
 
@@ -26,7 +26,7 @@ public final class ProcessAudioContinuation extends k4.j_2 implements s4.e_2 {
     public final Object l(Object p1, Object p2) {
         C_2 scope = (C_2) p1;
         ProcessAudioContinuation continuation = (ProcessAudioContinuation) a((i4.d_2) p2, scope);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.n(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class ProcessAudioContinuation extends k4.j_2 implements s4.e_2 {
     public final Object n(Object obj) {
         e4.a_2.e(obj);
         viewModel.removeNoise(audioUri);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.importer;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class CallbackRunner implements functions.NoArgCallback {
    public final int kind;

@@ -2,7 +2,7 @@ package app.importer;
 
 import I.p_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 /** The shared composable lambdas of the script creator: an empty title, the back icon, the Paste and Import labels. */
 public abstract class DialogComposables {
@@ -24,14 +24,14 @@ public abstract class DialogComposables {
             if (kind == 1) {
                 D.u1_2.b(new g0.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, true, 96).b(), "Back", null, 0L, $composer, 48, 12);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object k(Object input1, Object input2, Object input3) {
             p_2 $composer = (p_2) input2;
             D.x4_2.b(kind == 2 ? "Paste" : "Import", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

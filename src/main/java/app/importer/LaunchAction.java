@@ -2,7 +2,7 @@ package app.importer;
 
 import runtime.MutableTextState;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class LaunchAction implements functions.NoArgCallback {
    public final int kind;

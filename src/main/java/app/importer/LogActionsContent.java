@@ -11,7 +11,7 @@ import crashlog.CrashLogIcons;
 import crashlog.CrashLogSingletons;
 import crashlog.CrashLogStatusItem;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.List;
@@ -55,6 +55,6 @@ public final class LogActionsContent implements s4.f {
                     CrashLogSingletons.lambda_4, CrashLogSingletons.lambda_5, $composer, 0);
             $composer.q(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

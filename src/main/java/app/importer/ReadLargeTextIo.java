@@ -3,7 +3,7 @@ package app.importer;
 import android.content.Context;
 
 import base.CollectionSystemKt;
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import lambdas.ContinuationImpl;

@@ -71,7 +71,7 @@ public final class ScreenContent implements s4.f {
 
     @Override
     public final Object k(Object param, Object composerObj, Object flagsObj) {
-        e4.y_2 unit = e4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         d0_2 state = this.state;
         Object payload = this.payload;

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 import layout.Insets;
 import layout.InsetsHolder;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdaFactory;
 import runtime.Composer;
 

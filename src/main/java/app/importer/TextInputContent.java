@@ -2,7 +2,7 @@ package app.importer;
 
 import app.nav.graph.NavGraphLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.MutableTextState;
@@ -32,7 +32,7 @@ public final class TextInputContent implements functions.Function3 {
         LaunchAction save = new LaunchAction(scope, state, repository, navigation, 0);
         Buttons.textButton(save, null, hasText, null, composables.ComposableLambdaFactory.create(-1326541201, composer, (s4.e_2) (c, flags) -> {
             D.u1_2.b(new g0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, false, 96).b(), "Save", null, 0L, (I.p_2) c, 48, 12);
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composer, 24576, 10);
         return Unit.INSTANCE;
     }

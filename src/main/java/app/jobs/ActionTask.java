@@ -11,7 +11,7 @@ import app.collections.Intrinsics;
 import app.nav.graph.NavGraphLambda;
 import app.nav.graph.NavRouteActions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compat.BundleCompat;
 

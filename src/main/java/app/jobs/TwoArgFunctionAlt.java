@@ -9,7 +9,7 @@ import app.nav.graph.NavGraphLambda;
 
 import audio.PcmWriter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 import collections.IterableFunctions;

@@ -21,7 +21,7 @@ import S2.I_2;
 
 import android.net.Uri;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import i4.d_2;
 
@@ -62,8 +62,8 @@ public final class LoadMediaCoroutine extends j_2 implements e_2 {
     public final Object l(Object obj, Object obj2) {
         C_2 scope = (C_2) obj;
         LoadMediaCoroutine coroutine = (LoadMediaCoroutine) a((d_2) obj2, scope);
-        coroutine.n(y_2.a);
-        return y_2.a;
+        coroutine.n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -172,6 +172,6 @@ public final class LoadMediaCoroutine extends j_2 implements e_2 {
             player3.getClass();
             ((D_2) player3).N(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

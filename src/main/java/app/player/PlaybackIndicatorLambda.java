@@ -4,7 +4,7 @@ import B1.L_2;
 
 import I.p_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import f4.D_2;
 
@@ -53,6 +53,6 @@ public final class PlaybackIndicatorLambda implements e_2 {
                 composer.q(false);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

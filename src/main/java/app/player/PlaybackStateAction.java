@@ -1,6 +1,6 @@
 package app.player;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import s4.a_2;
 import s4.c_2;
@@ -40,6 +40,6 @@ public final class PlaybackStateAction implements a_2 {
         } else {
             function1.c(Boolean.TRUE);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.importer.RemoveItemAction;
 import app.importer.Script;
 import app.media.VoiceItem;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import f4.D_2;
 
@@ -54,39 +54,39 @@ public final class PlayerComposeLambda implements s4.e_2 {
         switch (i) {
             case 0:
                 D_2.a(this.modifier, (Uri) this.value, (c_2) this.callback, composer, I.d_2.X(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Script script = (Script) this.value;
                 h_2.f(script, "$script");
                 x_2.h(this.modifier, script, (RemoveItemAction) this.callback, composer, I.d_2.X(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z_2.b(this.modifier, (Script) this.value, (NavGraphLambda) this.callback, composer, I.d_2.X(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SelectedMode selectedMode = (SelectedMode) this.value;
                 h_2.f(selectedMode, "$selectedMode");
                 c_2 function1 = (c_2) this.callback;
                 h_2.f(function1, "$onTabChanged");
                 K_2.b(this.modifier, selectedMode, function1, composer, I.d_2.X(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 NoiseArgs noiseArgs = (NoiseArgs) this.value;
                 h_2.f(noiseArgs, "$args");
                 NoiseScreenKt.NoiseResultScreen(this.modifier, noiseArgs, (W4.y_2) this.callback, composer, I.d_2.X(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 u_2.f(this.modifier, (NavGraphLambda) this.value, (NavRouteActions) this.callback, composer, I.d_2.X(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 u_2.i(this.modifier, (Set) this.value, (NavRouteActions) this.callback, composer, I.d_2.X(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 VoiceItem voiceItem = (VoiceItem) this.value;
                 a_2 noArgCallback = (a_2) this.callback;
                 h_2.f(noArgCallback, "$onClose");
                 u_2.e(this.modifier, voiceItem, noArgCallback, composer, I.d_2.X(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import I.p_2;
 
 import U.o_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import f4.D_2;
 
@@ -47,6 +47,6 @@ public final class PlayerControlsLambda implements e_2 {
         h_2.f(onUpdatePlayWhenReady, "$onUpdatePlayWhenReady");
         int changedFlags = I.d_2.X(this.changed | 1);
         D_2.e(modifier, playbackState, this.progress, this.playWhenReady, onResetProgress, onUpdatePlayWhenReady, composer, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

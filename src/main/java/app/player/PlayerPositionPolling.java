@@ -6,7 +6,7 @@ import B1.r_2;
 import I.d0_2;
 import I.g0_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import i4.d_2;
 
@@ -34,7 +34,7 @@ public final class PlayerPositionPolling extends j_2 implements e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((PlayerPositionPolling) a((d_2) obj2, obj)).n(y_2.a);
+        return ((PlayerPositionPolling) a((d_2) obj2, obj)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PlayerPositionPolling extends j_2 implements e_2 {
             long duration = player.getDuration();
             this.$progress.setValue(duration > 0 ? Math.min(1.0f, (float) player.D() / duration) : 0.0f);
             if (!this.$playing) {
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         } while (kotlinx.coroutines.DelayKt.delay(200L, this) != suspended);
         return suspended;

@@ -4,7 +4,7 @@ import I.g0_2;
 
 import I4.C_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import i4.d_2;
 
@@ -32,14 +32,14 @@ public final class PlayerProgressCollector extends j_2 implements e_2 {
     public final Object l(Object obj, Object obj2) {
         C_2 scope = (C_2) obj;
         PlayerProgressCollector collector = (PlayerProgressCollector) a((d_2) obj2, scope);
-        collector.n(y_2.a);
-        return y_2.a;
+        collector.n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n(Object obj) {
         e4.a_2.e(obj);
         this.$onProgress.c(new Float(this.$player.j()));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.mode.SelectedMode;
 
 import crashlog.CrashLogSingletons;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import s4.c_2;
 
@@ -39,13 +39,13 @@ public final class PlayerSettingsLambda implements c_2 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ((D_2) ((r_2) this.stateDelegate.getValue())).N(booleanValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 d0_2 stateDelegate = this.stateDelegate;
                 h_2.f(stateDelegate, "$replaceEnabled$delegate");
                 stateDelegate.setValue((Boolean) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a1_2 stateDelegate2 = this.stateDelegate;
                 h_2.f(stateDelegate2, "$files$delegate");
@@ -57,27 +57,27 @@ public final class PlayerSettingsLambda implements c_2 {
                 if (((List) stateDelegate2.getValue()).size() > 10) {
                     g_2.b(lazyListScope, CrashLogSingletons.lambda_6);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SelectedMode selectedMode = (SelectedMode) obj;
                 d0_2 stateDelegate3 = this.stateDelegate;
                 h_2.f(stateDelegate3, "$selectedMode$delegate");
                 h_2.f(selectedMode, "it");
                 stateDelegate3.setValue(selectedMode);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).booleanValue();
                 d0_2 stateDelegate4 = this.stateDelegate;
                 h_2.f(stateDelegate4, "$fixedDurationEnabled$delegate");
                 stateDelegate4.setValue((Boolean) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 G0.y_2 inputText = (G0.y_2) obj;
                 d0_2 stateDelegate5 = this.stateDelegate;
                 h_2.f(stateDelegate5, "$input$delegate");
                 h_2.f(inputText, "it");
                 stateDelegate5.setValue(inputText);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import U.o_2;
 
 import app.gardetia.NoiseScreenKt;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import f4.D_2;
 
@@ -37,11 +37,11 @@ public final class SliderLambda implements e_2 {
                 Object value = this.value;
                 boolean enabled = this.enabled;
                 D_2.f((Float) value, enabled, composer, changedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 NoiseScreenKt.ErrorContent((o_2) this.value, this.enabled, composer, I.d_2.X(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

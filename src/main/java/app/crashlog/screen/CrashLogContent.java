@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import b0.O_2;
 
 
-import e4.y_2;
+import kotlin.Unit;
 
 import g0.G;
 
@@ -61,7 +61,7 @@ public final class CrashLogContent implements s4.f {
     public final Object k(Object receiver, Object composerObj, Object changedObj) {
         X_2 empty = I.l_2.a;
         U.l_2 modifierCompanion = U.l_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object arg = this.arg;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.crashlog.screen;
 
 import I.d0_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 public final class StateAction implements s4.a_2 {
     public final d0_2 state;
@@ -19,11 +19,11 @@ public final class StateAction implements s4.a_2 {
             case 4:
                 // Opens the dialog that the state shows.
                 state.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Closes it.
                 state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import app.script.ScriptTextArgs;
 
 import app.tasks.ImportTasks;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import s4.Function1;
 

@@ -6,7 +6,7 @@ import tasks.TasksRoute;
 
 import support.NavOptionsBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import routes.HomeRoute;
 import routes.LibraryRoute;

@@ -18,7 +18,7 @@ import codec.BundleCodec;
 import collections.CollectionUtils;
 import collections.ViewHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import crashlog.ResetAction;
 

@@ -13,7 +13,7 @@ import nav.NavController;
 
 import app.collections.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -30,7 +30,7 @@ public final class D_2 {
         }
         K_2.b(null, mode.getValue(), (s4.c_2) chosen -> {
             mode.setValue(chosen);
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, $composer, 0);
         D.G0_2.m((functions.NoArgCallback) () -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(mode.getValue()), null, crashlog.CrashLogSingletons.lambda_2, $composer, 0, 0);
     }

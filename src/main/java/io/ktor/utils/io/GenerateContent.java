@@ -17,7 +17,7 @@ import app.speech.ShareActionLambda;
 import app.speech.SilenceSpec;
 import app.speech.UriState;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class GenerateContent {
             D.G0_2.c((functions.NoArgCallback) () -> {
                 viewModel.getState().k(null);
                 coroutines.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new GenerateVoiceCoroutine(phrases, model, viewModel, voiceId, silence, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, ComposableSingletons.retryButtonLambda, $composer, 0, 0);
         }
         $composer.q(true);

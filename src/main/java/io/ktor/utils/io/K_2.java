@@ -9,7 +9,7 @@ import app.speech.ImportArgs;
 import app.speech.ImportOptions;
 import app.speech.SilenceSpec;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -64,7 +64,7 @@ public final class K_2 {
             D.G0_2.m((functions.NoArgCallback) () -> onTabChanged.c(mode), null, Q.b_2.c(-585212348, $composer, (s4.f) (row, c, f) -> {
                 new crashlog.CrashLogIcons(1, mode == selectedMode).l(c, 0);
                 x_2.text(mode.name(), (p_2) c);
-                return y_2.a;
+                return Unit.INSTANCE;
             }), $composer, 0, 0);
         }
         $composer.q(true);

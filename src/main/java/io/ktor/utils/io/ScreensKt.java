@@ -17,13 +17,13 @@ public final class ScreensKt {
         I.p_2 $composer = (I.p_2) composer;
         material.AlertDialog.show(onDismiss, Q.b_2.c(-1120418177, $composer, (s4.e_2) (c, f) -> {
             D.G0_2.m((functions.NoArgCallback) () -> onConfirm.invoke(value), null, crashlog.CrashLogSingletons.lambda_2, (I.p_2) c, 0, 0);
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }), (U.o_2) modifier, Q.b_2.c(-1120418178, $composer, (s4.e_2) (c, f) -> {
             D.G0_2.m(onDismiss, null, crashlog.CrashLogSingletons.lambda_3, (I.p_2) c, 0, 0);
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }), null, Q.b_2.c(-1120418179, $composer, (s4.e_2) (c, f) -> {
             x_2.text(value, (I.p_2) c);
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }), $composer, 0);
     }
 

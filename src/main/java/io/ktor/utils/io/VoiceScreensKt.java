@@ -4,7 +4,7 @@ import I.p_2;
 
 import app.media.VoiceItem;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -25,7 +25,7 @@ public final class VoiceScreensKt {
                         + (labelled.getGender() != null ? ", " + labelled.getGender().getValue() : "")
                         + (labelled.getUseCase() != null ? ", " + labelled.getUseCase() : ""), (p_2) c);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }), $composer, 0, 0);
     }
 }

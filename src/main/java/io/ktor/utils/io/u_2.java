@@ -20,7 +20,7 @@ import app.screens.SaveApiKeyJob;
 import app.screens.WatchVoicesJob;
 import app.tasks.LoadListJob;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -50,7 +50,7 @@ public final class u_2 {
         x_2.text(voice.name, $composer);
         D.s1_2.a(onClose, null, true, null, Q.b_2.c(-2108520433, $composer, (s4.e_2) (c, f) -> {
             x_2.icon("Filled.Close", "Remove", (p_2) c);
-            return y_2.a;
+            return Unit.INSTANCE;
         }), $composer, 0, 10);
         $composer.q(true);
     }
@@ -77,7 +77,7 @@ public final class u_2 {
                     new crashlog.CrashLogStatusItem(apiKey, 1).l(c, 0);
                     material.TextField.basic((String) typed.getValue(), value -> {
                         typed.setValue(value);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }, U.l_2.a, null, (p_2) c);
                     D.G0_2.m((functions.NoArgCallback) () -> {
                         String key = ((String) typed.getValue()).trim();
@@ -85,10 +85,10 @@ public final class u_2 {
                             coroutines.Launcher.launch(scope, null, null, new SaveApiKeyJob(settings, key), 3);
                             typed.setValue("");
                         }
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }, null, Q.b_2.c(-1391707625, (p_2) c, (s4.f) (row, c2, f2) -> {
                         x_2.text("Save", (p_2) c2);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }), (p_2) c, 0, 0);
                     x_2.text("Quota", (p_2) c);
                     new crashlog.CrashLogStatusItem(quota, 2).l(c, 0);
@@ -96,13 +96,13 @@ public final class u_2 {
                     D.G0_2.m((functions.NoArgCallback) () -> ((kotlin.jvm.functions.Function1) onSelectSet).invoke(voices.getValue() == null ? Collections.emptySet() : voices.getValue()),
                             null, Q.b_2.c(-1391707626, (p_2) c, (s4.f) (row, c2, f2) -> {
                                 new crashlog.CrashLogStatusItem(voices, 3).l(c2, 0);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }), (p_2) c, 0, 0);
                     D.G0_2.m(openLibraries, null, Q.b_2.c(-1391707627, (p_2) c, (s4.f) (row, c2, f2) -> {
                         x_2.text("Open-source libraries", (p_2) c2);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }), (p_2) c, 0, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }), $composer, 0);
         $composer.s();
     }
@@ -125,7 +125,7 @@ public final class u_2 {
                     selected.add(voice);
                 }
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         });
         Set<String> selectedIds = new HashSet<>();
         for (Object voice : selected) {
@@ -135,16 +135,16 @@ public final class u_2 {
             if (!selected.remove(voice)) {
                 selected.add(voice);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         };
         app.functions.Function2 onSelected = (voice, chosen) -> toggle.invoke(voice);
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(1226517706, $composer, (s4.e_2) (c, f) -> {
                     x_2.topBar("Voices", onBack, Q.b_2.c(1226517708, (p_2) c, (s4.f) (row, c2, f2) -> {
                         D.G0_2.m(new LaunchAction(scope, repository, selected, (NavRouteActions) onBack, 1), null, crashlog.CrashLogSingletons.lambda_2, (p_2) c2, 0, 0);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }), (p_2) c);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }),
                 Q.b_2.c(1226517707, $composer, (s4.f) (padding, c, flags) -> {
                     D_2.b(null, null, null, false, null, null, null, true, (s4.c_2) listScope -> {
@@ -152,11 +152,11 @@ public final class u_2 {
                         ((t.g_2) listScope).c(list.size(), (kotlin.jvm.functions.Function1) index -> ((VoiceItem) list.get((Integer) index)).id, null,
                                 new Q.a_2(1226517709, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c2, f2) -> {
                                     new ContentRenderer(list.get((Integer) index), selectedIds, onSelected, toggle, 0, 5).invoke(c2, 0);
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }, true));
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }, (p_2) c, 0, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }), $composer, 0);
         $composer.s();
     }

@@ -20,7 +20,7 @@ import app.nav.graph.NavRouteActions;
 import app.nav.graph.NavRouteHandlers;
 import app.jobs.TwoArgFunctionAlt;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -52,14 +52,14 @@ public final class x_2 {
     static void topBar(String title, Object onBack, Object actions, p_2 $composer) {
         D.Q_2.b(Q.b_2.c(-412983374, $composer, (s4.e_2) (c, f) -> {
                     text(title, (p_2) c);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }), null, null,
                 onBack == null ? null : Q.b_2.c(-412983375, $composer, (s4.e_2) (c, f) -> {
                     D.s1_2.a(onBack, null, true, null, Q.b_2.c(-412983376, (p_2) c, (s4.e_2) (c2, f2) -> {
                         icon("AutoMirrored.Filled.ArrowBack", "Back", (p_2) c2);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }), (p_2) c, 0, 10);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }),
                 actions, ((D.j0_2) $composer.k(D.l0_2.a)).c(), 0L, 0.0f, $composer, 0, 0);
     }
@@ -74,7 +74,7 @@ public final class x_2 {
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(-1155233463, $composer, (s4.e_2) (c, f) -> {
                     topBar("Open-source libraries", new NavRouteActions(navController, 4), null, (p_2) c);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }),
                 Q.b_2.c(-1155233464, $composer, (s4.f) (padding, c, f) -> {
                     io.ktor.utils.io.D_2.b(null, null, null, false, null, null, null, true, (s4.c_2) listScope -> {
@@ -90,13 +90,13 @@ public final class x_2 {
                                                 text(library.name, (p_2) c3);
                                                 text(library.artifactVersion, (p_2) c3);
                                                 text(String.join(", ", licenses), (p_2) c3);
-                                                return y_2.a;
+                                                return Unit.INSTANCE;
                                             }), (p_2) c2, 0, 0);
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }, true));
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }, (p_2) c, 0, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }), $composer, 0);
         $composer.s();
     }
@@ -140,7 +140,7 @@ public final class x_2 {
         $composer.q(true);
         D.s1_2.a((functions.NoArgCallback) () -> onRemove.invoke(script.id), null, true, null, Q.b_2.c(-2016231471, $composer, (s4.e_2) (c, f) -> {
             icon("Filled.Delete", "Delete", (p_2) c);
-            return y_2.a;
+            return Unit.INSTANCE;
         }), $composer, 0, 10);
         $composer.q(true);
         $composer.s();
@@ -178,7 +178,7 @@ public final class x_2 {
                     openScript.invoke(imported);
                     return kotlin.Unit.INSTANCE;
                 });
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
         // The script that the creator handed back opens once the list holds it, and only once.
@@ -195,7 +195,7 @@ public final class x_2 {
                     }
                 }
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         });
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(-1850287107, $composer, (s4.e_2) (c, f) -> {
@@ -203,12 +203,12 @@ public final class x_2 {
                         D.s1_2.a(openCreator, null, true, null, app.importer.ComposableLambdas.newProjectIcon, (p_2) c2, 0, 10);
                         D.s1_2.a(openLibrary, null, true, null, Q.b_2.c(-1850287109, (p_2) c2, (s4.e_2) (c3, f3) -> {
                             icon("Filled.Settings", "Settings", (p_2) c3);
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }), (p_2) c2, 0, 10);
                         removeNoiseButton(((NavRouteHandlers) onUri).target, (p_2) c2);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }), (p_2) c);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }),
                 Q.b_2.c(-1850287110, $composer, new ScreenContent(scripts, openScript, model, 0)), $composer, 0);
         $composer.s();
@@ -228,7 +228,7 @@ public final class x_2 {
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(1795227367, $composer, (s4.e_2) (c, f) -> {
                     topBar("Remove noise", onBack, null, (p_2) c);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }),
                 Q.b_2.c(1795227368, $composer, new ScreenContent(args, model, progress)), $composer, 0);
         $composer.s();
@@ -249,7 +249,7 @@ public final class x_2 {
             text(((app.speech.FailureState) progress).message, $composer);
             D.G0_2.c((functions.NoArgCallback) () -> {
                 viewModel.removeNoise(uri);
-                return y_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, app.gardetia.PreviewComposables.DEFAULT_BUTTON, $composer, 0, 0);
         }
         $composer.s();

@@ -22,7 +22,7 @@ import app.nav.graph.VoiceSelectionCallback;
 import app.screens.WatchVoicesJob;
 import app.tasks.LoadListJob;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class z_2 {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }));
         s0.c0_2 clipboard = (s0.c0_2) $composer.remember(() -> new s0.c0_2(context));
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
@@ -70,10 +70,10 @@ public final class z_2 {
                 Q.b_2.c(-1640416208, $composer, (s4.f) (padding, c, f) -> {
                     material.TextField.basic((String) text.getValue(), value -> {
                         text.setValue(value);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, (s.a0_2) padding),
                             new ScreenContent(text, clipboard, filePicker, 1), (p_2) c);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }), $composer, 0);
         $composer.s();
     }
@@ -92,12 +92,12 @@ public final class z_2 {
         I.d_2.f($composer, repository, new WatchVoicesJob(repository, chosenIds));
         Set ids = (Set) chosenIds.getValue();
         // The service's voices give the chosen ids their names; nothing to load while none is chosen.
-        I.d_2.f($composer, ids, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ids == null || ids.isEmpty() ? y_2.a
+        I.d_2.f($composer, ids, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ids == null || ids.isEmpty() ? Unit.INSTANCE
                 : ((kotlin.jvm.functions.Function2) new LoadListJob(repository, voices, context)).invoke(effectScope, continuation));
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(1318227042, $composer, (s4.e_2) (c, f) -> {
                     x_2.topBar(script != null ? script.title : "", (functions.NoArgCallback) () -> onVoices.navController.popBackStack(), null, (p_2) c);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }),
                 Q.b_2.c(1318227043, $composer, (s4.f) (padding, c, f) -> {
                     if (script != null) {
@@ -105,21 +105,21 @@ public final class z_2 {
                     }
                     K_2.b(null, mode.getValue(), (s4.c_2) chosen -> {
                         mode.setValue(chosen);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }, (p_2) c, 0);
                     if (ids != null && ids.isEmpty()) {
                         D.G0_2.m(openTasks, null, Q.b_2.c(1318227044, (p_2) c, (s4.f) (row, c2, f2) -> {
                             new crashlog.CrashLogStatusItem(chosenIds, 3).l(c2, 0);
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }), (p_2) c, 0, 0);
                     }
                     app.functions.Function1 onClick = voice -> onVoices.invoke(Collections.singletonList(voice), mode.getValue());
                     for (Object voice : (List) voices.getValue()) {
                         if (ids != null && ids.contains(((VoiceItem) voice).id)) {
-                            new ContentRenderer(voice, Collections.emptySet(), (app.functions.Function2) (item, chosen) -> y_2.a, onClick, 0, 5).invoke(c, 0);
+                            new ContentRenderer(voice, Collections.emptySet(), (app.functions.Function2) (item, chosen) -> Unit.INSTANCE, onClick, 0, 5).invoke(c, 0);
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }), $composer, 0);
         $composer.s();
     }
