@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its shrunk name; d = invoke.
 package s4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, e4.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object d();
 
     @Override

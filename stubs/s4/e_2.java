@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its shrunk name; l = invoke.
 package s4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, e4.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object l(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its shrunk name; k = invoke.
 package s4;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, e4.e_2 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3);
 
     @Override

@@ -114,7 +114,7 @@ import platform.SemanticsEntry;
 
 import s0.t_2;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import modifier.Node;
 
@@ -146,7 +146,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 // Runs one of several bundled lambda bodies, chosen by tag.
-public final class SwitchLambda extends LambdaImpl implements NoArgCallback {
+public final class SwitchLambda extends LambdaImpl implements Function0<Object> {
     public final int tag;
     public final Object target;
     public final Object arg;
@@ -302,7 +302,7 @@ public final class SwitchLambda extends LambdaImpl implements NoArgCallback {
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return ((Registry) application.core).rootScope.resolve((DefinitionKey) this.target, (NoArgCallback) this.arg, type);
+                return ((Registry) application.core).rootScope.resolve((DefinitionKey) this.target, (Function0) this.arg, type);
             }
             case 10:
                 ((EventHost) this.target).listeners.add((Event) this.arg);
@@ -435,10 +435,10 @@ public final class SwitchLambda extends LambdaImpl implements NoArgCallback {
                 Float f = scrollDelta.startValue;
                 Float f2 = scrollDelta.endValue;
                 float floatValue = valueProvider != null && f != null
-                        ? ((Number) ((NoArgCallback) valueProvider.callback).invoke()).floatValue() - f.floatValue()
+                        ? ((Number) ((Function0) valueProvider.callback).invoke()).floatValue() - f.floatValue()
                         : 0.0f;
                 float f3 = valueProvider2 != null && f2 != null
-                        ? ((Number) ((NoArgCallback) valueProvider2.callback).invoke()).floatValue() - f2.floatValue()
+                        ? ((Number) ((Function0) valueProvider2.callback).invoke()).floatValue() - f2.floatValue()
                         : 0.0f;
                 if (floatValue != 0.0f || f3 != 0.0f) {
                     int index = scrollDelta.index;
@@ -474,10 +474,10 @@ public final class SwitchLambda extends LambdaImpl implements NoArgCallback {
                     }
                 }
                 if (valueProvider != null) {
-                    scrollDelta.startValue = (Float) ((NoArgCallback) valueProvider.callback).invoke();
+                    scrollDelta.startValue = (Float) ((Function0) valueProvider.callback).invoke();
                 }
                 if (valueProvider2 != null) {
-                    scrollDelta.endValue = (Float) ((NoArgCallback) valueProvider2.callback).invoke();
+                    scrollDelta.endValue = (Float) ((Function0) valueProvider2.callback).invoke();
                 }
                 return unit;
             }

@@ -7,11 +7,11 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.ByteReadChannel;
 
-public final class HasBytesCheck extends SuspendLambda implements Function2 {
+public final class HasBytesCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ByteReadChannel channel;
 

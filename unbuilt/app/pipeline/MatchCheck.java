@@ -7,9 +7,9 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class MatchCheck extends SuspendLambda implements Function2 {
+public final class MatchCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     @Override

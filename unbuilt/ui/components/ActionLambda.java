@@ -3,11 +3,11 @@ package ui.components;
 import app.collections.LambdaImpl;
 import composable.ComposableContent;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdateBits;
 import runtime.Composer;
 
-public final class ActionLambda extends LambdaImpl implements Function2 {
+public final class ActionLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     public final int kind;
     public final ComposableContent content;
     public final int flags;

@@ -3,12 +3,12 @@ package ui.components;
 import app.collections.LambdaImpl;
 import composable.ComposableContent;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import runtime.Composer;
 import ui.ComposeContext;
 
-public final class BoxLambda extends LambdaImpl implements Function2 {
+public final class BoxLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     public final ComposableContent content;
     public final ComposeContext context;
     public final Function2 leading;

@@ -16,7 +16,7 @@ import foundation.MeasurePolicy;
 import foundation.PaddingValues;
 import foundation.RowPolicies;
 import foundation.RowScopeInstance;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.Layouts;
 import node.ComposeUiNode;
 import node.NodeConstructor;
@@ -32,7 +32,7 @@ import ui.Modifiers;
 import ui.VerticalAlignment;
 import util.ComposeHelpers;
 
-public final class ColumnLambda extends LambdaImpl implements Function2 {
+public final class ColumnLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     public final int kind;
     public final LayoutState state;
     public final PaddingValues padding;

@@ -5,8 +5,8 @@ import app.collections.LambdaImpl;
 import composable.ComposableContent;
 import core.Function;
 import kotlin.Unit;
-import functions.Function2;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import panes.PaneState;
 import runtime.ComposeUpdateBits;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import ui.ComposeContext;
 import widgets.WidgetModel;
 import widgets.Widgets;
 
-public final class ContentLambda extends LambdaImpl implements Function2 {
+public final class ContentLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final Object receiver;
@@ -51,7 +51,7 @@ public final class ContentLambda extends LambdaImpl implements Function2 {
                 ((Number) obj2).intValue();
                 final int updateChangedFlags = ComposeUpdateBits.updateChangedFlags(this.flags | 1);
                 LambdaWrapper lambdaWrapper = (LambdaWrapper) this.composer;
-                Widgets.show((WidgetModel) content, (NoArgCallback) receiver, (ComposeContext) extra, lambdaWrapper, composer, updateChangedFlags);
+                Widgets.show((WidgetModel) content, (Function0) receiver, (ComposeContext) extra, lambdaWrapper, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

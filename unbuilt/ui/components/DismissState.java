@@ -2,7 +2,7 @@ package ui.components;
 
 import continuations.Continuation;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gestures.DraggableState;
 import intrinsics.Suspension;
 import mutation.MutatePriority;

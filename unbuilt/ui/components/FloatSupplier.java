@@ -1,9 +1,9 @@
 package ui.components;
 
 import app.collections.LambdaImpl;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class FloatSupplier extends LambdaImpl implements NoArgCallback {
+public final class FloatSupplier extends LambdaImpl implements Function0<Object> {
     public final float value;
 
     public FloatSupplier(final float value) {

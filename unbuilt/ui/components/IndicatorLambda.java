@@ -2,13 +2,13 @@ package ui.components;
 
 import app.collections.LambdaImpl;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ranges.FloatRange;
 import runtime.ComposeUpdateBits;
 import runtime.Composer;
 import runtime.ValueState;
 
-public final class IndicatorLambda extends LambdaImpl implements Function2 {
+public final class IndicatorLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     public final ValueMapper source;
     public final FloatRange range;
     public final FloatRange bounds;

@@ -3,18 +3,18 @@ package ui.components;
 import app.collections.LambdaImpl;
 import composable.ComposableContent;
 import kotlin.Unit;
-import functions.Function2;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import graphics.Shape;
 import runtime.ComposeUpdateBits;
 import runtime.Composer;
 import ui.ComposeContext;
 import window.DialogOptions;
 
-public final class LayoutLambda extends LambdaImpl implements Function2 {
+public final class LayoutLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     public final Shape config;
     public final ComposableContent content;
-    public final NoArgCallback action;
+    public final Function0 action;
     public final long color;
     public final long borderColor;
     public final DialogOptions style;
@@ -23,7 +23,7 @@ public final class LayoutLambda extends LambdaImpl implements Function2 {
     public final Function2 leading;
     public final Function2 trailing;
 
-    public LayoutLambda(NoArgCallback action, ComposableContent content, ComposeContext composeContext, Function2 leading, Function2 trailing, Shape config, long color, long borderColor, DialogOptions style, int changed) {
+    public LayoutLambda(Function0 action, ComposableContent content, ComposeContext composeContext, Function2 leading, Function2 trailing, Shape config, long color, long borderColor, DialogOptions style, int changed) {
         super(2);
         this.action = action;
         this.content = content;

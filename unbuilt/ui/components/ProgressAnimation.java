@@ -2,11 +2,11 @@ package ui.components;
 
 import app.collections.LambdaImpl;
 import kotlin.Unit;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import ranges.FloatRange;
 import runtime.ValueState;
 
-public final class ProgressAnimation extends LambdaImpl implements NoArgCallback {
+public final class ProgressAnimation extends LambdaImpl implements Function0<Object> {
     public final FloatRange range;
     public final ValueMapper source;
     public final float target;

@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import app.collections.LambdaImpl;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.PlatformPath;
 import layout.Placeable;
@@ -15,7 +15,7 @@ import text.Paragraph;
 import text.ParagraphInfo;
 import textlayout.TextLayout;
 
-public final class SelectionDrawer extends LambdaImpl implements Function1 {
+public final class SelectionDrawer extends LambdaImpl implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final int first;

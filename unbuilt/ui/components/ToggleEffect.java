@@ -4,11 +4,11 @@ import continuations.Continuation;
 import core.Results;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableTextState;
 
-public final class ToggleEffect extends SuspendLambda implements Function2 {
+public final class ToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableTextState checkedState;
     public final MutableTextState listenerState;
     public final MutableTextState toggleState;

@@ -2,7 +2,7 @@ package crashlog;
 
 import I.d0_2;
 
-public final class ResetAction implements functions.NoArgCallback {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final d0_2 state;
     public final int kind;
 

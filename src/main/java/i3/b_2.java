@@ -7,7 +7,7 @@ public final class b_2 implements s4.e_2 {
     public final PlayerComposeLambda target;
 
     public b_2(U.o_2 modifier, Object value, Object callback, int changed, int kind) {
-        this.target = new PlayerComposeLambda(modifier, value, (e4.e_2) callback, changed, kind);
+        this.target = new PlayerComposeLambda(modifier, value, (kotlin.Function) callback, changed, kind);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ScreenLambda implements s4.c_2 {
                 lazyListScope.c(voices.size(), null, null, new Q.a_2(-1129384921, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
                     VoiceItem voice = (VoiceItem) voices.get(((Number) index).intValue());
                     boolean selected = chosen.contains(voice);
-                    D.G0_2.m((functions.NoArgCallback) () -> {
+                    D.G0_2.m((kotlin.jvm.functions.Function0) () -> {
                         if (!chosen.remove(voice)) {
                             chosen.add(voice);
                         }

@@ -6,7 +6,7 @@ import app.editor.ScriptEditorScreen;
 
 import kotlin.Unit;
 
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.Intrinsics;
 

@@ -12,17 +12,17 @@ import animation.ItemScope;
 
 import kotlin.Unit;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import app.collections.Intrinsics;
 
 /**
  * It holds no state, so one shared INSTANCE serves every caller.
  */
-public final class AnimatedTextLambda implements FourArgFunction {
+public final class AnimatedTextLambda implements Function4 {
     public static final AnimatedTextLambda INSTANCE = new AnimatedTextLambda();
 
-    @Override // functions.FourArgFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         String str = (String) obj2;

@@ -25,7 +25,7 @@ import resources.StringRes;
 
 import app.collections.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import icons.IconCache;
 
@@ -53,7 +53,7 @@ public final class ButtonContentLambda implements Function3 {
      * A null scope fails checkNotNullParameter, and a wrong argument type throws
      * ClassCastException.
      */
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 
 /** The noise sheet's LaunchedEffect: loads the picked audio's metadata (StartupTask) into the state. */
-public final class LoadMetadataTask extends ContinuationImpl implements app.functions.Function2 {
+public final class LoadMetadataTask extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final NoiseResultArgs args;
     public final d0_2 state;

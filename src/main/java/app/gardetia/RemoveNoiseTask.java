@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 
 /** Removes the noise of the audio file on the voice service and saves the result to Downloads. */
-public final class RemoveNoiseTask extends ContinuationImpl implements app.functions.Function2 {
+public final class RemoveNoiseTask extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GardeTiaViewModel viewModel;
     public final Uri audioUri;
     public int label;

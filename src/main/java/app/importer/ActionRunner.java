@@ -1,12 +1,12 @@
 package app.importer;
 
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import app.nav.graph.NavGraphLambda;
 
 import kotlin.Unit;
 
 
-public final class ActionRunner implements NoArgCallback {
+public final class ActionRunner implements Function0 {
 
     public final int kind;
     public final Object owner;
@@ -18,7 +18,7 @@ public final class ActionRunner implements NoArgCallback {
         this.payload = payload;
     }
 
-    @Override // NoArgCallback
+    @Override // Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

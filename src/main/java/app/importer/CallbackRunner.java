@@ -2,11 +2,11 @@ package app.importer;
 
 import kotlin.Unit;
 
-public final class CallbackRunner implements functions.NoArgCallback {
+public final class CallbackRunner implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final host.ViewHolder callback;
+   public final kotlin.jvm.functions.Function0 callback;
 
-   public CallbackRunner(host.ViewHolder callback, int kind) {
+   public CallbackRunner(kotlin.jvm.functions.Function0 callback, int kind) {
       super();
       this.kind = kind;
       this.callback = callback;
@@ -16,57 +16,57 @@ public final class CallbackRunner implements functions.NoArgCallback {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            host.ViewHolder target = this.callback;
+            kotlin.jvm.functions.Function0 target = this.callback;
             if (target != null) {
-               target.launch();
+               target.invoke();
             }
 
             return Unit.INSTANCE;
          }
          case 1: {
-            host.ViewHolder target = this.callback;
+            kotlin.jvm.functions.Function0 target = this.callback;
             if (target != null) {
-               target.launch();
+               target.invoke();
             }
 
             return Unit.INSTANCE;
          }
          case 2: {
-            host.ViewHolder target = this.callback;
+            kotlin.jvm.functions.Function0 target = this.callback;
             if (target != null) {
-               target.launch();
+               target.invoke();
             }
 
             return Unit.INSTANCE;
          }
          case 3: {
-            host.ViewHolder target = this.callback;
+            kotlin.jvm.functions.Function0 target = this.callback;
             if (target != null) {
-               target.launch();
+               target.invoke();
             }
 
             return Unit.INSTANCE;
          }
          case 4: {
-            host.ViewHolder target = this.callback;
+            kotlin.jvm.functions.Function0 target = this.callback;
             if (target != null) {
-               target.launch();
+               target.invoke();
             }
 
             return Unit.INSTANCE;
          }
          case 5: {
-            host.ViewHolder target = this.callback;
+            kotlin.jvm.functions.Function0 target = this.callback;
             if (target != null) {
-               target.launch();
+               target.invoke();
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            host.ViewHolder target = this.callback;
+            kotlin.jvm.functions.Function0 target = this.callback;
             if (target != null) {
-               target.launch();
+               target.invoke();
             }
 
             return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.collections.LambdaImpl;
 import app.compose.Composer;
 import app.compose.ui.ComposeContext;
 import app.compose.ui.ModifierCompanion;
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.nav.graph.NavGraphLambda;
 import app.ui.ListScope;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class ComposeLambda extends LambdaImpl implements FourArgFunction {
+public final class ComposeLambda extends LambdaImpl implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -33,7 +33,7 @@ public final class ComposeLambda extends LambdaImpl implements FourArgFunction {
         this.third = third;
     }
 
-    @Override // FourArgFunction
+    @Override // Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0:

@@ -7,9 +7,9 @@ import app.collections.Intrinsics;
 import app.compose.ComposeUpdateBits;
 import app.compose.Composer;
 import app.compose.ui.ComposeContext;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.speech.ImportArgs;
 import app.speech.ImportOptions;
 import app.speech.ImportProgress;
@@ -53,7 +53,7 @@ public final class ContentRenderer implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ScreensKt.confirmDialog((ComposeContext) first, (String) second, (DeepLinkCallback) third, (NoArgCallback) fourth, composer, ComposeUpdateBits.updateChangedFlags(changed | 1));
+                ScreensKt.confirmDialog((ComposeContext) first, (String) second, (DeepLinkCallback) third, (Function0) fourth, composer, ComposeUpdateBits.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;

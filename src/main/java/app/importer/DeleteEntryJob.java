@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.coroutines.internal.ContinuationImpl;
 
 /** Deletes a script from storage (off the main thread); the list already left it out. */
-public final class DeleteEntryJob extends ContinuationImpl implements app.functions.Function2 {
+public final class DeleteEntryJob extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScriptViewModel viewModel;
     public final UUID id;
     public int label;

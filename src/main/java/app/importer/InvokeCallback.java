@@ -1,50 +1,50 @@
 package app.importer;
 
 import app.collections.Intrinsics;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class InvokeCallback implements NoArgCallback {
+public final class InvokeCallback implements Function0 {
 
     public final int kind;
-    public final NoArgCallback action;
+    public final Function0 action;
 
-    public InvokeCallback(NoArgCallback action, int kind) {
+    public InvokeCallback(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
-    @Override // NoArgCallback
+    @Override // Function0
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                NoArgCallback onCancel = action;
+                Function0 onCancel = action;
                 Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
                 onCancel.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                NoArgCallback onCancel = action;
+                Function0 onCancel = action;
                 Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
                 onCancel.invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
-                NoArgCallback onDismiss = action;
+                Function0 onDismiss = action;
                 if (onDismiss != null) {
                     onDismiss.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                NoArgCallback onDismissRequest = action;
+                Function0 onDismissRequest = action;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 onDismissRequest.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                NoArgCallback onClose = action;
+                Function0 onClose = action;
                 Intrinsics.checkNotNullParameter(onClose, "$onClose");
                 onClose.invoke();
                 return Unit.INSTANCE;

@@ -4,14 +4,14 @@ import runtime.MutableTextState;
 
 import kotlin.Unit;
 
-public final class LaunchAction implements functions.NoArgCallback {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final scopes.RememberedState scope;
    public final Object state;
    public final Object repo;
-   public final base.FunctionBase model;
+   public final kotlin.Function model;
 
-   public LaunchAction(scopes.RememberedState scope, Object state, Object repo, base.FunctionBase model, int kind) {
+   public LaunchAction(scopes.RememberedState scope, Object state, Object repo, kotlin.Function model, int kind) {
       super();
       this.kind = kind;
       this.scope = scope;

@@ -1,12 +1,12 @@
 package app.importer;
 
 import app.collections.Intrinsics;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import app.picker.FilePicker;
 
 import kotlin.Unit;
 
-public final class PickFileAction implements NoArgCallback {
+public final class PickFileAction implements Function0 {
 
     public final int kind;
     public final FilePicker filePicker;
@@ -16,7 +16,7 @@ public final class PickFileAction implements NoArgCallback {
         this.filePicker = filePicker;
     }
 
-    @Override // NoArgCallback
+    @Override // Function0
     public final Object invoke() {
         switch (kind) {
             case 0: {

@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 import lambdas.ContinuationImpl;
 import util.Messages;
 
-public final class ReadLargeTextIo extends ContinuationImpl implements functions.Function2 {
+public final class ReadLargeTextIo extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Context context;
 
    public ReadLargeTextIo(Context context, Continuation completion) {

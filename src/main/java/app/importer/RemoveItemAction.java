@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.collections.Intrinsics;
 import app.coroutines.flow.StateFlow;
 import app.coroutines.scope.Launcher;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.predicates.RiLogic;
 import app.state.ToggleState;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.coroutines.internal.ContinuationImpl;
 
 /** Stores the typed text as a new script, then hands its id back to the screen that opened the creator. */
-public final class SaveTextJob extends ContinuationImpl implements app.functions.Function2 {
+public final class SaveTextJob extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d0_2 content;
     public final repository.EntryRepository repository;
     public final NavGraphLambda navigation;

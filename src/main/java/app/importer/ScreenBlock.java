@@ -19,7 +19,7 @@ import kotlin.Unit;
 import composables.ComposableLambdaFactory;
 import runtime.Composer;
 
-public final class ScreenBlock implements functions.Function2 {
+public final class ScreenBlock implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final scopes.RememberedState scope;
    public final Object target;
@@ -37,7 +37,7 @@ public final class ScreenBlock implements functions.Function2 {
       this.content = content;
    }
 
-   public ScreenBlock(host.ViewHolder target, MutableTextState state, scopes.RememberedState scope, data.EntryRepository repository, app.nav.graph.NavGraphLambda navigation) {
+   public ScreenBlock(kotlin.jvm.functions.Function0 target, MutableTextState state, scopes.RememberedState scope, data.EntryRepository repository, app.nav.graph.NavGraphLambda navigation) {
       super();
       this.kind = 0;
       this.target = target;
@@ -65,7 +65,7 @@ public final class ScreenBlock implements functions.Function2 {
                InsetsHolder insetsHolder = Insets.current(composer);
                long color = ((ColorPalette)composer.consume(ColorLocals.localPalette)).surface();
                composables.ComposableContent title = DialogComposables.emptyLambda;
-               host.ViewHolder launcher = (host.ViewHolder)targetValue;
+               kotlin.jvm.functions.Function0 launcher = (kotlin.jvm.functions.Function0)targetValue;
                composables.ComposableContent confirm = ComposableLambdaFactory.create(1604508858, composer, new ScreenContent2(launcher, 0));
                scopes.RememberedState scope = this.scope;
                app.nav.graph.NavGraphLambda navigation = (app.nav.graph.NavGraphLambda)contentValue;

@@ -14,11 +14,11 @@ import kotlin.Unit;
 import composables.ComposableLambdaFactory;
 import runtime.Composer;
 
-public final class ScreenContent2 implements functions.Function2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
    public final int index;
-   public final host.ViewHolder callback;
+   public final kotlin.jvm.functions.Function0 callback;
 
-   public ScreenContent2(host.ViewHolder callback, int index) {
+   public ScreenContent2(kotlin.jvm.functions.Function0 callback, int index) {
       super();
       this.index = index;
       this.callback = callback;
@@ -27,7 +27,7 @@ public final class ScreenContent2 implements functions.Function2 {
    @Override
    public final Object invoke(Object composerObject, Object changed) {
       Unit unit = Unit.INSTANCE;
-      host.ViewHolder target = this.callback;
+      kotlin.jvm.functions.Function0 target = this.callback;
       Composer composer;
       // each case skips its group when the changed flags allow it and the composer is skipping
       switch (this.index) {

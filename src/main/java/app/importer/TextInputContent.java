@@ -10,7 +10,7 @@ import runtime.MutableTextState;
 import ui.components.Buttons;
 
 /** The script creator's top-bar action: Save, enabled once there is text. */
-public final class TextInputContent implements functions.Function3 {
+public final class TextInputContent implements kotlin.jvm.functions.Function3 {
     public final MutableTextState state;
     public final scopes.RememberedState scope;
     public final data.EntryRepository repository;

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.support.Toasts;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class TextTooLongToast extends ContinuationImpl implements Function2 {
+public final class TextTooLongToast extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.coroutines.internal.ContinuationImpl;
 
 /** Loads the stored scripts (off the main thread) into the view model's state. */
-public final class UpdateEntryListJob extends ContinuationImpl implements app.functions.Function2 {
+public final class UpdateEntryListJob extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScriptViewModel viewModel;
     public int label;
 

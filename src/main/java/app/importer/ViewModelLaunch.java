@@ -6,12 +6,12 @@ import app.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.coroutines.scope.CoroutineScope;
 import app.coroutines.scope.Launcher;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class ViewModelLaunch extends ContinuationImpl implements Function2 {
+public final class ViewModelLaunch extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final ScriptViewModel viewModel;
 

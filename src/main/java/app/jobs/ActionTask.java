@@ -1,6 +1,5 @@
 package app.jobs;
 
-import actions.PendingAction;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -19,7 +18,7 @@ import compat.BundleCompat;
 
 import files.FileFunctions;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import navigation.BackStackEntry;
 
@@ -35,7 +34,7 @@ import state.StateFactory;
 
 import java.io.File;
 
-public final class ActionTask implements NoArgCallback {
+public final class ActionTask implements Function0 {
     public final int kind;
 
     public final Object payload;
@@ -50,7 +49,7 @@ public final class ActionTask implements NoArgCallback {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 3:
-                ((PendingAction) this.payload).invoke();
+                ((Function0) this.payload).invoke();
                 return unit;
             case 4: {
                 BackStackEntry entry = (BackStackEntry) this.payload;

@@ -18,7 +18,7 @@ import collections.MapFunctions;
 
 import effects.EffectSettings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import immutable.ImmutableList;
 import immutable.ImmutableSet;

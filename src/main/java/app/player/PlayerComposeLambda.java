@@ -34,11 +34,11 @@ import java.util.Set;
 public final class PlayerComposeLambda implements s4.e_2 {
     public final int $r8$classId;
     public final Object value;
-    public final e4.e_2 callback;
+    public final kotlin.Function callback;
     public final o_2 modifier;
     public final int changed;
 
-    public PlayerComposeLambda(o_2 modifier, Object value, e4.e_2 callback, int changed, int i) {
+    public PlayerComposeLambda(o_2 modifier, Object value, kotlin.Function callback, int changed, int i) {
         this.$r8$classId = i;
         this.modifier = modifier;
         this.value = value;

@@ -23,7 +23,7 @@ import app.tasks.ImportTasks;
 
 import kotlin.Unit;
 
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.Intrinsics;
 

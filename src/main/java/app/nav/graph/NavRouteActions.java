@@ -11,13 +11,13 @@ import kotlin.Unit;
 import routes.HomeRoute;
 import routes.LibraryRoute;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import nav.NavController;
 
 import collections.EmptyLists;
 
-public final class NavRouteActions implements NoArgCallback {
+public final class NavRouteActions implements Function0 {
 
   // Selects which navigation action this instance performs.
   public final int actionId;

@@ -22,8 +22,8 @@ import kotlin.Unit;
 
 import crashlog.ResetAction;
 
-import functions.FourArgFunction;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import app.speech.ImportArgs;
 
@@ -57,7 +57,7 @@ import voice.VoiceMode;
 import voice.VoiceModeKt;
 import voice.VoiceSelectionRoute;
 
-public final class NavRouteContent implements FourArgFunction {
+public final class NavRouteContent implements Function4 {
 
     // Selects which destination's content this instance renders.
     public final int routeId;
@@ -111,7 +111,7 @@ public final class NavRouteContent implements FourArgFunction {
                     rememberedValue = new ResetAction(savedUriState, 1);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                NoArgCallback noArgCallback = (NoArgCallback) rememberedValue;
+                Function0 noArgCallback = (Function0) rememberedValue;
                 composer2.endReplaceableGroup(false);
                 io.ktor.utils.io.x_2.e(null, uri, scriptId, null, scriptResultHandler, openScriptAction, openLibraryAction, noArgCallback, new NavRouteHandlers(navController, 3), composer2, 576);
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.nav.graph;
 import nav.NavController;
 
 /** The navigation lambdas of NavGraphLambda under the name the destination content gives them. */
-public final class NavRouteHandlers implements s4.Function1 {
+public final class NavRouteHandlers implements kotlin.jvm.functions.Function1 {
     public final NavGraphLambda target;
 
     public NavRouteHandlers(NavController navController, int kind) {

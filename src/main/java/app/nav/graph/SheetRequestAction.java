@@ -4,9 +4,9 @@ import nav.NavController;
 
 import voice.VoiceSelectionRoute;
 
-import functions.ArgCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class SheetRequestAction implements ArgCallback {
+public final class SheetRequestAction implements Function1 {
   public final NavController navController;
   public final VoiceSelectionRoute request;
 

@@ -32,6 +32,6 @@ public final class D_2 {
             mode.setValue(chosen);
             return kotlin.Unit.INSTANCE;
         }, $composer, 0);
-        D.G0_2.m((functions.NoArgCallback) () -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(mode.getValue()), null, crashlog.CrashLogSingletons.lambda_2, $composer, 0, 0);
+        D.G0_2.m((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(mode.getValue()), null, crashlog.CrashLogSingletons.lambda_2, $composer, 0, 0);
     }
 }

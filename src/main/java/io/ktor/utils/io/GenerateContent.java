@@ -52,7 +52,7 @@ public final class GenerateContent {
         } else if (progress instanceof FailureState) {
             x_2.text(((FailureState) progress).message, $composer);
             // Retry runs the generation again from the start; what is in the cache is not asked for again.
-            D.G0_2.c((functions.NoArgCallback) () -> {
+            D.G0_2.c((kotlin.jvm.functions.Function0) () -> {
                 viewModel.getState().k(null);
                 coroutines.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new GenerateVoiceCoroutine(phrases, model, viewModel, voiceId, silence, null), 3);
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class K_2 {
     public static void c(Object modifier, ImportArgs args, Object viewModel, Object onDone, Object composerObject, int $changed) {
         p_2 $composer = ((p_2) composerObject).V(-585212344);
         android.content.Context context = (android.content.Context) $composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        host.ViewHolder back = (host.ViewHolder) $composer.remember(() -> (host.ViewHolder) () -> ((kotlin.jvm.functions.Function1) onDone).invoke(Boolean.FALSE));
+        kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) $composer.remember(() -> (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onDone).invoke(Boolean.FALSE));
         ImportOptions options = viewModel != null ? (ImportOptions) viewModel : (ImportOptions) $composer.remember(() -> new ImportOptions(context,
                 KoinJavaComponent.get(app.media.VoiceRepository.class), KoinJavaComponent.get(app.nav.graph.GraphContext.class)));
         I.MutableStateImpl phrases = (I.MutableStateImpl) $composer.remember(() -> {
@@ -61,7 +61,7 @@ public final class K_2 {
         I.d_2.T($composer, s.f0_2.b(null, U.b_2.s, $composer, 48), r0.j_2.f);
         I.d_2.T($composer, modifier == null ? U.l_2.a : modifier, r0.j_2.d);
         for (VoiceMode mode : VoiceMode.values()) {
-            D.G0_2.m((functions.NoArgCallback) () -> onTabChanged.c(mode), null, Q.b_2.c(-585212348, $composer, (s4.f) (row, c, f) -> {
+            D.G0_2.m((kotlin.jvm.functions.Function0) () -> onTabChanged.c(mode), null, Q.b_2.c(-585212348, $composer, (s4.f) (row, c, f) -> {
                 new crashlog.CrashLogIcons(1, mode == selectedMode).l(c, 0);
                 x_2.text(mode.name(), (p_2) c);
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ScreensKt {
     public static void confirmDialog(Object modifier, String value, app.importer.DeepLinkCallback onConfirm, Object onDismiss, Object composer, int changed) {
         I.p_2 $composer = (I.p_2) composer;
         material.AlertDialog.show(onDismiss, Q.b_2.c(-1120418177, $composer, (s4.e_2) (c, f) -> {
-            D.G0_2.m((functions.NoArgCallback) () -> onConfirm.invoke(value), null, crashlog.CrashLogSingletons.lambda_2, (I.p_2) c, 0, 0);
+            D.G0_2.m((kotlin.jvm.functions.Function0) () -> onConfirm.invoke(value), null, crashlog.CrashLogSingletons.lambda_2, (I.p_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }), (U.o_2) modifier, Q.b_2.c(-1120418178, $composer, (s4.e_2) (c, f) -> {
             D.G0_2.m(onDismiss, null, crashlog.CrashLogSingletons.lambda_3, (I.p_2) c, 0, 0);

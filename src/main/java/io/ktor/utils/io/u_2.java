@@ -69,7 +69,7 @@ public final class u_2 {
         I.d_2.f($composer, settings, new LoadSettingsJob(settings, repository, apiKey, quota));
         I.d_2.f($composer, repository, new WatchVoicesJob(repository, voices));
         NavRouteActions pop = new NavRouteActions((y2.D_2) $composer.k(app.nav.graph.ComposableSingletons.LocalNavController), 4);
-        host.ViewHolder back = (host.ViewHolder) $composer.remember(() -> (host.ViewHolder) pop::invoke);
+        kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) $composer.remember(() -> (kotlin.jvm.functions.Function0) pop::invoke);
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(-1391707623, $composer, new ScreenContent2(back, 5)),
                 Q.b_2.c(-1391707624, $composer, (s4.f) (padding, c, flags) -> {
@@ -79,7 +79,7 @@ public final class u_2 {
                         typed.setValue(value);
                         return Unit.INSTANCE;
                     }, U.l_2.a, null, (p_2) c);
-                    D.G0_2.m((functions.NoArgCallback) () -> {
+                    D.G0_2.m((kotlin.jvm.functions.Function0) () -> {
                         String key = ((String) typed.getValue()).trim();
                         if (!key.isEmpty()) {
                             coroutines.Launcher.launch(scope, null, null, new SaveApiKeyJob(settings, key), 3);
@@ -93,7 +93,7 @@ public final class u_2 {
                     x_2.text("Quota", (p_2) c);
                     new crashlog.CrashLogStatusItem(quota, 2).l(c, 0);
                     x_2.text("Voices", (p_2) c);
-                    D.G0_2.m((functions.NoArgCallback) () -> ((kotlin.jvm.functions.Function1) onSelectSet).invoke(voices.getValue() == null ? Collections.emptySet() : voices.getValue()),
+                    D.G0_2.m((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onSelectSet).invoke(voices.getValue() == null ? Collections.emptySet() : voices.getValue()),
                             null, Q.b_2.c(-1391707626, (p_2) c, (s4.f) (row, c2, f2) -> {
                                 new crashlog.CrashLogStatusItem(voices, 3).l(c2, 0);
                                 return Unit.INSTANCE;
@@ -131,13 +131,13 @@ public final class u_2 {
         for (Object voice : selected) {
             selectedIds.add(((VoiceItem) voice).id);
         }
-        app.functions.Function1 toggle = voice -> {
+        kotlin.jvm.functions.Function1 toggle = voice -> {
             if (!selected.remove(voice)) {
                 selected.add(voice);
             }
             return Unit.INSTANCE;
         };
-        app.functions.Function2 onSelected = (voice, chosen) -> toggle.invoke(voice);
+        kotlin.jvm.functions.Function2 onSelected = (voice, chosen) -> toggle.invoke(voice);
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(1226517706, $composer, (s4.e_2) (c, f) -> {
                     x_2.topBar("Voices", onBack, Q.b_2.c(1226517708, (p_2) c, (s4.f) (row, c2, f2) -> {

@@ -85,7 +85,7 @@ public final class x_2 {
                                     for (Object license : library.licenses) {
                                         licenses.add(((License) license).name);
                                     }
-                                    D.G0_2.m((functions.NoArgCallback) () -> new TwoArgFunctionAlt(13, context).invoke(library), null,
+                                    D.G0_2.m((kotlin.jvm.functions.Function0) () -> new TwoArgFunctionAlt(13, context).invoke(library), null,
                                             Q.b_2.c(-1155233466, (p_2) c2, (s4.f) (row, c3, f3) -> {
                                                 text(library.name, (p_2) c3);
                                                 text(library.artifactVersion, (p_2) c3);
@@ -138,7 +138,7 @@ public final class x_2 {
         text(script.title, $composer);
         text(script.preview, $composer);
         $composer.q(true);
-        D.s1_2.a((functions.NoArgCallback) () -> onRemove.invoke(script.id), null, true, null, Q.b_2.c(-2016231471, $composer, (s4.e_2) (c, f) -> {
+        D.s1_2.a((kotlin.jvm.functions.Function0) () -> onRemove.invoke(script.id), null, true, null, Q.b_2.c(-2016231471, $composer, (s4.e_2) (c, f) -> {
             icon("Filled.Delete", "Delete", (p_2) c);
             return Unit.INSTANCE;
         }), $composer, 0, 10);
@@ -174,7 +174,7 @@ public final class x_2 {
                     } catch (java.io.IOException e) {
                         throw new IllegalStateException(e);
                     }
-                    ((functions.NoArgCallback) resetUri).invoke();
+                    ((kotlin.jvm.functions.Function0) resetUri).invoke();
                     openScript.invoke(imported);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -247,7 +247,7 @@ public final class x_2 {
             D.G0_2.h(new app.speech.ShareActionLambda(progress, context, 3), null, null, app.gardetia.PreviewComposables.OUTLINED_BUTTON, $composer, 0, 0);
         } else if (progress instanceof app.speech.FailureState) {
             text(((app.speech.FailureState) progress).message, $composer);
-            D.G0_2.c((functions.NoArgCallback) () -> {
+            D.G0_2.c((kotlin.jvm.functions.Function0) () -> {
                 viewModel.removeNoise(uri);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, app.gardetia.PreviewComposables.DEFAULT_BUTTON, $composer, 0, 0);

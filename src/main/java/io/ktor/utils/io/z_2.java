@@ -54,7 +54,7 @@ public final class z_2 {
         MutableStateImpl text = (MutableStateImpl) $composer.remember(() -> new MutableStateImpl(script != null ? script.text : ""));
         CompositionScope scope = CompositionScope.remember($composer);
         data.EntryRepository repository = (data.EntryRepository) $composer.remember(() -> new data.EntryRepository(context));
-        host.ViewHolder back = (host.ViewHolder) $composer.remember(() -> (host.ViewHolder) () -> new ActionTask(7, navigation).invoke());
+        kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) $composer.remember(() -> (kotlin.jvm.functions.Function0) () -> new ActionTask(7, navigation).invoke());
         c.i_2 filePicker = (c.i_2) $composer.remember(() -> new c.i_2((b.l_2) $composer.host.activity, uri -> {
             if (uri != null) {
                 app.importer.TextFileReader.read(scope, context, (Uri) uri, value -> {
@@ -96,7 +96,7 @@ public final class z_2 {
                 : ((kotlin.jvm.functions.Function2) new LoadListJob(repository, voices, context)).invoke(effectScope, continuation));
         material.Scaffold.show(modifier == null ? U.l_2.a : (U.o_2) modifier,
                 Q.b_2.c(1318227042, $composer, (s4.e_2) (c, f) -> {
-                    x_2.topBar(script != null ? script.title : "", (functions.NoArgCallback) () -> onVoices.navController.popBackStack(), null, (p_2) c);
+                    x_2.topBar(script != null ? script.title : "", (kotlin.jvm.functions.Function0) () -> onVoices.navController.popBackStack(), null, (p_2) c);
                     return Unit.INSTANCE;
                 }),
                 Q.b_2.c(1318227043, $composer, (s4.f) (padding, c, f) -> {
@@ -113,10 +113,10 @@ public final class z_2 {
                             return Unit.INSTANCE;
                         }), (p_2) c, 0, 0);
                     }
-                    app.functions.Function1 onClick = voice -> onVoices.invoke(Collections.singletonList(voice), mode.getValue());
+                    kotlin.jvm.functions.Function1 onClick = voice -> onVoices.invoke(Collections.singletonList(voice), mode.getValue());
                     for (Object voice : (List) voices.getValue()) {
                         if (ids != null && ids.contains(((VoiceItem) voice).id)) {
-                            new ContentRenderer(voice, Collections.emptySet(), (app.functions.Function2) (item, chosen) -> Unit.INSTANCE, onClick, 0, 5).invoke(c, 0);
+                            new ContentRenderer(voice, Collections.emptySet(), (kotlin.jvm.functions.Function2) (item, chosen) -> Unit.INSTANCE, onClick, 0, 5).invoke(c, 0);
                         }
                     }
                     return Unit.INSTANCE;

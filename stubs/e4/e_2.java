@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function (any lambda) under its shrunk name.
-package e4;
-
-public interface e_2 {
-}

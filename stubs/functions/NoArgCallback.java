@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a readable invented name.
-package functions;
-
-public interface NoArgCallback extends kotlin.jvm.functions.Function0<Object>, base.FunctionBase {
-}
