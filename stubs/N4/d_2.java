@@ -3,7 +3,7 @@ package N4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements I4.C_2 {
+public class d_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -2,7 +2,7 @@ package crashlog;
 
 import I.d0_2;
 
-import I4.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.files.walk.FileTreeWalker;
 
@@ -33,7 +33,7 @@ public final class DeleteCrashLogsCoroutine extends k4.j_2 implements s4.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        C_2 coroutineScope = (C_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         DeleteCrashLogsCoroutine deleteCrashLogsCoroutine = (DeleteCrashLogsCoroutine) a((i4.d_2) continuation, coroutineScope);
         Unit $result = Unit.INSTANCE;
         deleteCrashLogsCoroutine.n($result);
@@ -42,7 +42,7 @@ public final class DeleteCrashLogsCoroutine extends k4.j_2 implements s4.e_2 {
 
     @Override
     public final Object n(Object result) {
-        e4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         f4.b_2 iterator = new FileTreeWalker(new A4.i_2(logDir));
         // Every file is attempted; the outcome stays true only if each one is gone afterwards.
         boolean deleted = true;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import source.VoiceSource
+import okio.Source
 import voicemodel.AudioStream
 import voicemodel.UsageInfo
 import voicemodel.Voice
@@ -45,7 +45,7 @@ class ApiKeyChecker(
         return withContext(Dispatchers.IO, VoiceListLoader(scope, this))
     }
 
-    suspend fun register(voiceId: VoiceSource, fileName: String): Result<ByteArray> {
+    suspend fun register(voiceId: Source, fileName: String): Result<ByteArray> {
         return withContext(Dispatchers.IO, VoiceDataLoader(this, voiceId, fileName))
     }
 

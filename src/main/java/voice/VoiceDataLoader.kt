@@ -2,11 +2,10 @@ package voice
 
 import U0.L
 import kotlinx.coroutines.CoroutineScope
-import q5.D_2
-
+import okio.Source
 class VoiceDataLoader(
     private val client: VoiceService,
-    private val source: D_2,
+    private val source: Source,
     private val path: String,
 ) : suspend (CoroutineScope) -> Result<ByteArray> {
     override suspend fun invoke(scope: CoroutineScope): Result<ByteArray> = load()

@@ -1,6 +1,6 @@
 package app.gardetia;
 
-import I4.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 
@@ -24,7 +24,7 @@ public final class ProcessAudioContinuation extends k4.j_2 implements s4.e_2 {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        C_2 scope = (C_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         ProcessAudioContinuation continuation = (ProcessAudioContinuation) a((i4.d_2) p2, scope);
         Unit unit = Unit.INSTANCE;
         continuation.n(unit);
@@ -33,7 +33,7 @@ public final class ProcessAudioContinuation extends k4.j_2 implements s4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        e4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         viewModel.removeNoise(audioUri);
         return Unit.INSTANCE;
     }

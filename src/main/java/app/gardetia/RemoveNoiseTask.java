@@ -39,7 +39,7 @@ public final class RemoveNoiseTask extends ContinuationImpl implements kotlin.jv
         if (label == 0) {
             label = 1;
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-            concurrent.TaskScope taskScope = coroutineScope::getCoroutineContext;
+            kotlinx.coroutines.CoroutineScope taskScope = coroutineScope::getCoroutineContext;
             Object done = new SaveAudioToDownloads(viewModel, audioUri).invoke(taskScope, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;

@@ -2,7 +2,7 @@ package app.gardetia
 
 import android.content.Context
 import android.net.Uri
-import concurrent.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import io.ktor.utils.io.z_2
 import java.time.Instant
 import media.MediaFiles
@@ -17,7 +17,7 @@ internal class SaveAudioToDownloads(
     private val uri: Uri,
 ) {
 
-    suspend operator fun invoke(scope: TaskScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val result = holder.repository.downloadVoice(uri)
         if (result.isSuccess) {
             val bytes = result.getOrThrow() as ByteArray

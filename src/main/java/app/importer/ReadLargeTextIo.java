@@ -2,10 +2,10 @@ package app.importer;
 
 import android.content.Context;
 
-import base.CollectionSystemKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ContinuationImpl;
 import util.Messages;
 
@@ -33,7 +33,7 @@ public final class ReadLargeTextIo extends ContinuationImpl implements kotlin.jv
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CollectionSystemKt.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Messages.show(this.context, "Text is too long, import failed.");
       return Unit.INSTANCE;
    }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.scope.Launcher;
 import kotlin.jvm.functions.Function2;
 

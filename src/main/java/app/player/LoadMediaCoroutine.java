@@ -15,7 +15,7 @@ import I.d0_2;
 
 import I1.a0_2;
 
-import I4.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import S2.I_2;
 
@@ -60,7 +60,7 @@ public final class LoadMediaCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        C_2 scope = (C_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         LoadMediaCoroutine coroutine = (LoadMediaCoroutine) a((d_2) obj2, scope);
         coroutine.n(Unit.INSTANCE);
         return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class LoadMediaCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object n(Object obj) {
-        e4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Uri uri = (Uri) this.$uriState.getValue();
         if (uri != null) {
             a1_2 playerState = this.$playerState;

@@ -1,6 +1,6 @@
 package app.player;
 
-import B1.L_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import I.p_2;
 
@@ -45,7 +45,7 @@ public final class PlaybackIndicatorLambda implements e_2 {
                 } else {
                     composer.T(-1397097918);
                     composer.q(false);
-                    throw new L_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 composer.T(-360292281);

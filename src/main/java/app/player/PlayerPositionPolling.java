@@ -39,7 +39,7 @@ public final class PlayerPositionPolling extends j_2 implements e_2 {
 
     @Override
     public final Object n(Object obj) {
-        e4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         D_2 player = (D_2) ((r_2) this.$playerState.getValue());
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         do {

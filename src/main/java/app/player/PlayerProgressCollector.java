@@ -2,7 +2,7 @@ package app.player;
 
 import I.g0_2;
 
-import I4.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class PlayerProgressCollector extends j_2 implements e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        C_2 scope = (C_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         PlayerProgressCollector collector = (PlayerProgressCollector) a((d_2) obj2, scope);
         collector.n(Unit.INSTANCE);
         return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class PlayerProgressCollector extends j_2 implements e_2 {
 
     @Override
     public final Object n(Object obj) {
-        e4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$onProgress.c(new Float(this.$player.j()));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import collections.ListUtils;
 
 import coroutines.Launcher;
 
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class GenerateVoiceCoroutine extends SuspendLambda implements Funct
                     this.viewModel.generate(this.voiceId, this.phrases, new MixPhrasesLambda(this.viewModel, this.silence, this.phrases, 1));
                     break;
                 default:
-                    throw new UnreachableBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

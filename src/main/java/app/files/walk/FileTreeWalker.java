@@ -2,7 +2,7 @@ package app.files.walk;
 
 import iteration.FileWalk;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import iterators.ComputingIterator;
 
@@ -40,7 +40,7 @@ public final class FileTreeWalker extends ComputingIterator {
             if (ordinal == 1) {
                 return new BottomUpDirectoryNode(this, file);
             }
-            throw new UnmatchedBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return new TopDownDirectoryNode(this, file);
     }
