@@ -6,18 +6,18 @@ import java.util.ArrayList;
 
 public final class a_2 {
     private final Object navigator;
-    private final t4.d_2 routeClass;
+    private final kotlin.reflect.KClass routeClass;
     private final Object content;
     public final ArrayList e = new ArrayList();
 
-    public a_2(Object navigator, t4.d_2 routeClass, Object content) {
+    public a_2(Object navigator, kotlin.reflect.KClass routeClass, Object content) {
         this.navigator = navigator;
         this.routeClass = routeClass;
         this.content = content;
     }
 
     public nav.Destination a() {
-        nav.Destination destination = new nav.Destination(routeClass.jClass, content, navigator instanceof Q2.h_2);
+        nav.Destination destination = new nav.Destination(kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass), content, navigator instanceof Q2.h_2);
         destination.deepLinks.addAll(e);
         return destination;
     }

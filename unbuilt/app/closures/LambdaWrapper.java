@@ -201,7 +201,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
             case 8: {
                 final Throwable cause = (Throwable) p1;
                 final String string = ((StringBuilder) capturedSecond).toString();
-                t4.h_2.e(string, "requestLog.toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "requestLog.toString()");
                 final String trimmed = B4.h_2.t1(string).toString();
                 final E3.d_2 logger = (E3.d_2) capturedFirst;
                 logger.b.append(trimmed).append('\n');
@@ -221,7 +221,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                     final int style = request.c;
                     final F0.k_2 weight = request.b;
                     Typeface defaultTypeface;
-                    if (F0.i_2.a(style, 0) && t4.h_2.a(weight, F0.k_2.l)) {
+                    if (F0.i_2.a(style, 0) && kotlin.jvm.internal.Intrinsics.areEqual(weight, F0.k_2.l)) {
                         defaultTypeface = Typeface.DEFAULT;
                     }
                     else {
@@ -291,7 +291,7 @@ public final class LambdaWrapper extends t4.i_2 implements s4.c_2 {
                     description = "DeleteAllCommand()";
                 }
                 else {
-                    final String simpleName = t4.u_2.a(command.getClass()).c();
+                    final String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).c();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 sb.append(description);

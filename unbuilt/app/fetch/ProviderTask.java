@@ -5,8 +5,8 @@ import app.clickable.ClickHandler;
 import app.clickable.InteractiveNode;
 import app.clickable.PressHandler;
 import app.client.ClientConfig;
-import app.collections.Intrinsics;
-import app.collections.LambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.config.Settings;
 import app.core.Pair;
 import app.core.Unit;
@@ -97,7 +97,7 @@ import java.util.Map;
 
 import v4.ByteWriter;
 
-public final class ProviderTask extends LambdaImpl implements NoArgCallback {
+public final class ProviderTask extends Lambda<Object> implements NoArgCallback {
    public final int kind;
    public final Object update;
 

@@ -39,7 +39,7 @@ public final class ChannelRequestBody extends a.a_2 {
                 // returns then.
                 v_2 channel = (v_2) ((s4.a_2) this.source).d();
                 e4.n_2 lazyValue = io.ktor.utils.io.jvm.javaio.e_2.a;
-                t4.h_2.f(channel, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "<this>");
                 Throwable failure = null;
                 q5.e_2 input = q5.b_2.j(new io.ktor.utils.io.jvm.javaio.i_2(null, channel));
                 Long written;

@@ -29,9 +29,9 @@ public final class HeaderValues implements q_2 {
         for (int i = 0; i < count; i++) {
             String name = headers.c(i);
             Locale locale = Locale.US;
-            t4.h_2.e(locale, "US");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowerCase = name.toLowerCase(locale);
-            t4.h_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             List values = (List) byName.get(lowerCase);
             if (values == null) {
                 values = new ArrayList(2);
@@ -69,13 +69,13 @@ public final class HeaderValues implements q_2 {
             nameSet.add(headers.c(i));
         }
         Set unmodifiable = Collections.unmodifiableSet(nameSet);
-        t4.h_2.e(unmodifiable, "unmodifiableSet(result)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unmodifiable, "unmodifiableSet(result)");
         return unmodifiable;
     }
 
     @Override // N3.q_2
     public final List b(String name) {
-        t4.h_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         List values = this.parameters.m(name);
         // An empty lookup is reported as null, not as an empty list.
         if (values.isEmpty()) {

@@ -124,7 +124,7 @@ public final class IndexedFunction extends t4.i_2 implements c_2 {
             switch (this.caseIndex) {
                 case 0:
                     ByteBuffer byteBuffer = (ByteBuffer) arg;
-                    t4.h_2.f(byteBuffer, "buffer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(byteBuffer, "buffer");
                     int read;
                     try {
                         read = ((q5.j_2) second).read(byteBuffer);
@@ -212,10 +212,10 @@ public final class IndexedFunction extends t4.i_2 implements c_2 {
                     boolean found;
                     // Reaching the starting target gives false without calling the callback.
                     // Reaching the root is an error rather than a result.
-                    if (t4.h_2.a(focusTarget, (t_2) first)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(focusTarget, (t_2) first)) {
                         found = false;
                     } else {
-                        if (t4.h_2.a(focusTarget, ((androidx.compose.ui.focus.b_2) second).f_2)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(focusTarget, ((androidx.compose.ui.focus.b_2) second).f_2)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
                         found = (Boolean) ((c_2) (t4.i_2) third).c(focusTarget);
@@ -381,7 +381,7 @@ public final class IndexedFunction extends t4.i_2 implements c_2 {
                     d0_2 textField = (d0_2) third;
                     // The comparison runs before textField is updated, so first.c is called only
                     // when the text actually changed.
-                    boolean unchanged = t4.h_2.a((String) textField.getValue(), newValue.a.a);
+                    boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) textField.getValue(), newValue.a.a);
                     A0.g_2 annotated = newValue.a;
                     textField.setValue(annotated.a);
                     if (!unchanged) {

@@ -38,7 +38,7 @@ import snapshots.CallbackList;
 import state.StateHost;
 import state.StateValue;
 
-import app.collections.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.collections.MutableHolder;
 
 import container.InputHolder;
@@ -146,7 +146,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 // Runs one of several bundled lambda bodies, chosen by tag.
-public final class SwitchLambda extends LambdaImpl implements Function0<Object> {
+public final class SwitchLambda extends Lambda<Object> implements Function0<Object> {
     public final int tag;
     public final Object target;
     public final Object arg;
@@ -297,7 +297,7 @@ public final class SwitchLambda extends LambdaImpl implements Function0<Object> 
                 return unit;
             }
             case 9: {
-                t4.d_2 type = t4.u_2.a(Context.class);
+                kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class);
                 InputHolder application = F5.a_2.b;
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
@@ -503,7 +503,7 @@ public final class SwitchLambda extends LambdaImpl implements Function0<Object> 
                 long selection = ((G0.y_2) textState.getValue()).b;
                 if (L_2.a(value.b, selection)) {
                     L_2 composition = ((G0.y_2) textState.getValue()).c;
-                    if (t4.h_2.a(value.c, composition)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(value.c, composition)) {
                         return unit;
                     }
                 }

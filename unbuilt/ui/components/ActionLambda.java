@@ -1,13 +1,13 @@
 package ui.components;
 
-import app.collections.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdateBits;
 import runtime.Composer;
 
-public final class ActionLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class ActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final ComposableContent content;
     public final int flags;

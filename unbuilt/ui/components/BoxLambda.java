@@ -1,6 +1,6 @@
 package ui.components;
 
-import app.collections.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ import graphics.Shape;
 import runtime.Composer;
 import ui.ComposeContext;
 
-public final class BoxLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class BoxLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ComposableContent content;
     public final ComposeContext context;
     public final Function2 leading;

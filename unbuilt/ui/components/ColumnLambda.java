@@ -3,8 +3,8 @@ package ui.components;
 import actions.ModifierBlock;
 import alignment.AlignmentLine;
 import androidx.compose.foundation.layout.FillElement;
-import app.collections.Intrinsics;
-import app.collections.LambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableContent;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ import ui.Modifiers;
 import ui.VerticalAlignment;
 import util.ComposeHelpers;
 
-public final class ColumnLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class ColumnLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final LayoutState state;
     public final PaddingValues padding;

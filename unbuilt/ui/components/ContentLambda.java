@@ -1,7 +1,7 @@
 package ui.components;
 
 import app.closures.LambdaWrapper;
-import app.collections.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableContent;
 import core.Function;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import ui.ComposeContext;
 import widgets.WidgetModel;
 import widgets.Widgets;
 
-public final class ContentLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final Object receiver;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda2 extends Lambda implements Function3 {
+public final class ContentLambda2 extends Lambda<Object> implements Function3 {
     public final float padding;
     public final ItemColors style;
     public final boolean selected;

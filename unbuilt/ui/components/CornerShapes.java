@@ -1,6 +1,6 @@
 package ui.components;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.CornerShape;
 import shapes.ShapeFactory;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lambdas that supply default values; {@code kind} selects which value is returned.
  */
-public final class DefaultValueKind extends Lambda implements Function0 {
+public final class DefaultValueKind extends Lambda<Object> implements Function0 {
     /**
      * Every kind passes arity 0 to match the no-argument invoke of Function0; kind alone picks the
      * branch in invoke.

@@ -1,9 +1,9 @@
 package ui.components;
 
-import app.collections.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class FloatSupplier extends LambdaImpl implements Function0<Object> {
+public final class FloatSupplier extends Lambda<Object> implements Function0<Object> {
     public final float value;
 
     public FloatSupplier(final float value) {

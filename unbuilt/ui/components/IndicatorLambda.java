@@ -1,6 +1,6 @@
 package ui.components;
 
-import app.collections.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ranges.FloatRange;
@@ -8,7 +8,7 @@ import runtime.ComposeUpdateBits;
 import runtime.Composer;
 import runtime.ValueState;
 
-public final class IndicatorLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class IndicatorLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ValueMapper source;
     public final FloatRange range;
     public final FloatRange bounds;

@@ -1,6 +1,6 @@
 package ui.components;
 
-import app.collections.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import runtime.Composer;
 import ui.ComposeContext;
 import window.DialogOptions;
 
-public final class LayoutLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class LayoutLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Shape config;
     public final ComposableContent content;
     public final Function0 action;

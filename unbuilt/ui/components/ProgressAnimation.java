@@ -1,12 +1,12 @@
 package ui.components;
 
-import app.collections.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ranges.FloatRange;
 import runtime.ValueState;
 
-public final class ProgressAnimation extends LambdaImpl implements Function0<Object> {
+public final class ProgressAnimation extends Lambda<Object> implements Function0<Object> {
     public final FloatRange range;
     public final ValueMapper source;
     public final float target;

@@ -2,7 +2,7 @@ package ui.components;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
-import app.collections.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
@@ -15,7 +15,7 @@ import text.Paragraph;
 import text.ParagraphInfo;
 import textlayout.TextLayout;
 
-public final class SelectionDrawer extends LambdaImpl implements Function1<Object, Object> {
+public final class SelectionDrawer extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final int first;

@@ -41,7 +41,7 @@ public final class CrashLogDialogContent implements s4.f {
                 h0_2 $this$TextButton = (h0_2) input1;
                 p_2 $composer = (p_2) input2;
                 int $changed = ((Number) input3).intValue();
-                t4.h_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 81) != 16 || !$composer.z()) {
                     x4_2.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -53,7 +53,7 @@ public final class CrashLogDialogContent implements s4.f {
                 h0_2 $this$TextButton = (h0_2) input1;
                 p_2 $composer = (p_2) input2;
                 int $changed = ((Number) input3).intValue();
-                t4.h_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 81) != 16 || !$composer.z()) {
                     x4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -65,7 +65,7 @@ public final class CrashLogDialogContent implements s4.f {
                 t.d_2 $this$item = (t.d_2) input1;
                 p_2 $composer = (p_2) input2;
                 int $changed = ((Number) input3).intValue();
-                t4.h_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 81) != 16 || !$composer.z()) {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     F maybeCachedBoxMeasurePolicy = n_2.e(U.b_2.m, false);
@@ -83,7 +83,7 @@ public final class CrashLogDialogContent implements s4.f {
                     I.d_2.T($composer, maybeCachedBoxMeasurePolicy, r0.j_2.f);
                     I.d_2.T($composer, currentCompositeKeyHash, r0.j_2.e);
                     r0.h_2 invoke = r0.j_2.g;
-                    if ($composer.O || !t4.h_2.a($composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), Integer.valueOf(compositeKeyHash))) {
                         B.j_2.t(compositeKeyHash, $composer, compositeKeyHash, invoke);
                     }
                     I.d_2.T($composer, modifier2, r0.j_2.d);

@@ -32,7 +32,7 @@ public final class DeleteCrashLogsAction implements s4.a_2 {
         File $logDir = logDir;
         Context $context = context;
         d0_2 $files$delegate = filesState;
-        t4.h_2.f($files$delegate, "$files$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($files$delegate, "$files$delegate");
         d0_2 $deleting$delegate = deletingState;
         F.v($this$launch, N_2.c, null, new DeleteCrashLogsCoroutine($logDir, $context, $files$delegate, null), 2);
         $deleting$delegate.setValue(Boolean.FALSE);

@@ -26,9 +26,9 @@ public final class OpenOrShareLogAction implements s4.a_2 {
         switch (variant) {
             case 0:
                 Context $context = context;
-                t4.h_2.f($context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($context, "$context");
                 File $file = logFile;
-                t4.h_2.f($file, "$file");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($file, "$file");
                 Intent viewIntent = new Intent(Intent.ACTION_VIEW);
                 Uri uri = FileProvider.getUriForFile($context, $context.getPackageName() + ".provider", $file);
                 viewIntent.setDataAndType(uri, "text/plain");
@@ -37,9 +37,9 @@ public final class OpenOrShareLogAction implements s4.a_2 {
                 return Unit.INSTANCE;
             default:
                 Context $context2 = context;
-                t4.h_2.f($context2, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($context2, "$context");
                 File $file2 = logFile;
-                t4.h_2.f($file2, "$file");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($file2, "$file");
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 Uri uri2 = FileProvider.getUriForFile($context2, $context2.getPackageName() + ".provider", $file2);
                 shareIntent.setType("text/plain");

@@ -23,7 +23,7 @@ public final class ButtonLabel implements s4.f {
                     h0_2 rowScope = (h0_2) receiver;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    t4.h_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -37,7 +37,7 @@ public final class ButtonLabel implements s4.f {
                     h0_2 rowScope = (h0_2) receiver;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    t4.h_2.f(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -85,7 +85,7 @@ public final class CrashLogEntryRow implements s4.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         I.d_2.T(composer, columnLocals, setLocals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !t4.h_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                             B.j_2.t(columnHash, composer, columnHash, setHash);
                         }
                         B.j_2.u(0, columnContent, new G0_2(composer), composer, 2058660585);
@@ -110,7 +110,7 @@ public final class CrashLogEntryRow implements s4.e_2 {
                         }
                         I.d_2.T(composer, contentPolicy, setMeasurePolicy);
                         I.d_2.T(composer, contentLocals, setLocals);
-                        if (composer.O || !t4.h_2.a(composer.I(), contentHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), contentHash)) {
                             B.j_2.t(contentHash, composer, contentHash, setHash);
                         }
                         B.j_2.u(0, contentBox, new G0_2(composer), composer, 2058660585);
@@ -134,7 +134,7 @@ public final class CrashLogEntryRow implements s4.e_2 {
                         }
                         I.d_2.T(composer, buttonPolicy, setMeasurePolicy);
                         I.d_2.T(composer, buttonLocals, setLocals);
-                        if (composer.O || !t4.h_2.a(composer.I(), buttonHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonHash)) {
                             B.j_2.t(buttonHash, composer, buttonHash, setHash);
                         }
                         B.j_2.u(0, buttonBox, new G0_2(composer), composer, 2058660585);

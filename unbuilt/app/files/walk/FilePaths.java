@@ -4,7 +4,7 @@ import io.ktor.utils.io.K_2;
 
 import java.io.File;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringSearch;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y2.D_2;
 
@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
                 Integer changedValue2 = (Integer) p2;
                 changedValue2.intValue();
                 String text = (String) this.payload;
-                Intrinsics.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 int updatedFlags2 = I.d_2.X(this.changed | 1);
                 io.ktor.utils.io.u_2.g(text, composer2, updatedFlags2);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class AudioMetadata
     public final long size;
 
     public AudioMetadata(long duration, long size, String displayName) {
-        t4.h_2.f(displayName, "displayName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.duration = duration;
         this.displayName = displayName;
         this.size = size;
@@ -21,7 +21,7 @@ public final class AudioMetadata
         int durationInit = C4.a_2.l;
 
         return this.duration == otherMetadata.duration
-                && t4.h_2.a(this.displayName, otherMetadata.displayName)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, otherMetadata.displayName)
                 && this.size == otherMetadata.size;
     }
 

@@ -23,7 +23,7 @@ import layout.Spacers;
 
 import resources.StringRes;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 

@@ -35,7 +35,7 @@ public final class GardeTiaViewModel extends N_2 {
     public final void removeNoise(
             Uri audioUri
     ) {
-        t4.h_2.f(audioUri, "audioUri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioUri, "audioUri");
         C_2 c2 = new C_2("remove background noise");
         Z_2 z_2 = statusState;
         z_2.getClass();

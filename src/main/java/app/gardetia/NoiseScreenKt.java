@@ -90,7 +90,7 @@ public abstract class NoiseScreenKt {
         I.p_2 composer,
         int changedFlags
     ) {
-        t4.h_2.f(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         composer.V(836264032);
         int dirty = changedFlags | 6;
         if ((changedFlags & 0x70) == 0) {
@@ -123,7 +123,7 @@ public abstract class NoiseScreenKt {
             AudioMetadata metadata = (AudioMetadata) metaDataState.getValue();
             composer.T(1996733458);
             if (metadata != null) {
-                int sizeCompare = t4.h_2.h(metadata.size, DebounceNanos);
+                int sizeCompare = kotlin.jvm.internal.Intrinsics.compare(metadata.size, DebounceNanos);
                 long minDuration = MinDurationNanos;
                 long duration = metadata.duration;
                 if (sizeCompare <= 0 && C4.a_2.c(duration, MaxDurationNanos) <= 0
@@ -170,7 +170,7 @@ public abstract class NoiseScreenKt {
                 I.d_2.T(composer, boxPolicy, r0.j_2.f);
                 I.d_2.T(composer, locals, r0.j_2.e);
                 r0.h_2 setCompositeKey = r0.j_2.g;
-                if (composer.O || !t4.h_2.a(composer.I(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                     B.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 I.d_2.T(composer, materialized, r0.j_2.d);
@@ -220,7 +220,7 @@ public abstract class NoiseScreenKt {
             I.d_2.T(composer, columnPolicy, r0.j_2.f);
             I.d_2.T(composer, locals, r0.j_2.e);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !t4.h_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 B.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.T(composer, materialized, r0.j_2.d);
@@ -359,7 +359,7 @@ public abstract class NoiseScreenKt {
         r0.h_2 setLocals = r0.j_2.e;
         I.d_2.T($composer, columnLocals, setLocals);
         r0.h_2 setCompositeKey = r0.j_2.g;
-        if ($composer.O || !t4.h_2.a($composer.I(), columnKey)) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnKey)) {
             B.j_2.t(columnKey, $composer, columnKey, setCompositeKey);
         }
         r0.h_2 setModifier = r0.j_2.d;
@@ -408,7 +408,7 @@ public abstract class NoiseScreenKt {
         }
         I.d_2.T($composer, rowPolicy, setMeasurePolicy);
         I.d_2.T($composer, rowLocals, setLocals);
-        if ($composer.O || !t4.h_2.a($composer.I(), rowKey)) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowKey)) {
             B.j_2.t(rowKey, $composer, rowKey, setCompositeKey);
         }
         I.d_2.T($composer, rowMaterialized, setModifier);
@@ -464,7 +464,7 @@ public abstract class NoiseScreenKt {
         }
         I.d_2.T($composer, infoPolicy, setMeasurePolicy);
         I.d_2.T($composer, infoLocals, setLocals);
-        if ($composer.O || !t4.h_2.a($composer.I(), infoKey)) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), infoKey)) {
             B.j_2.t(infoKey, $composer, infoKey, setCompositeKey);
         }
         I.d_2.T($composer, infoMaterialized, setModifier);
@@ -521,7 +521,7 @@ public abstract class NoiseScreenKt {
         }
         I.d_2.T($composer, actionRowPolicy, setMeasurePolicy);
         I.d_2.T($composer, actionRowLocals, setLocals);
-        if ($composer.O || !t4.h_2.a($composer.I(), actionRowKey)) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), actionRowKey)) {
             B.j_2.t(actionRowKey, $composer, actionRowKey, setCompositeKey);
         }
         I.d_2.T($composer, actionRowMaterialized, setModifier);

@@ -2,8 +2,8 @@ package app.importer;
 
 import androidx.compose.foundation.ClickableKt;
 
-import app.collections.Intrinsics;
-import app.collections.LambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.compose.ui.ComposeContext;
 import app.compose.ui.ModifierCompanion;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class ComposeLambda extends LambdaImpl implements Function4<Object, Object, Object, Object, Object> {
+public final class ComposeLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     public final Object first;

@@ -3,7 +3,7 @@ package app.importer;
 import android.net.Uri;
 
 import app.audio.AudioCallback;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUpdateBits;
 import app.compose.Composer;
 import app.compose.ui.ComposeContext;

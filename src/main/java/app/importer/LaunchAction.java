@@ -26,9 +26,9 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
          case 0: {
             scopes.RememberedState scope = this.scope;
             MutableTextState content = (MutableTextState)this.state;
-            app.collections.Intrinsics.checkNotNull(content, "$content$delegate");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(content, "$content$delegate");
             data.EntryRepository repository = (data.EntryRepository)this.repo;
-            app.collections.Intrinsics.checkNotNull(repository, "$repo");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(repository, "$repo");
             app.nav.graph.NavGraphLambda navigation = (app.nav.graph.NavGraphLambda)this.model;
             coroutines.Launcher.launch(scope, null, null, new SaveTextJob(content, repository, navigation, null), 3);
             return Unit.INSTANCE;
@@ -36,9 +36,9 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
          default: {
             scopes.RememberedState scope = this.scope;
             app.media.VoiceRepository ttsManager = (app.media.VoiceRepository)this.state;
-            app.collections.Intrinsics.checkNotNull(ttsManager, "$ttsManager");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(ttsManager, "$ttsManager");
             snapshots.StateList selected = (snapshots.StateList) this.repo;
-            app.collections.Intrinsics.checkNotNull(selected, "$selected");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(selected, "$selected");
             app.nav.graph.NavRouteActions actions = (app.nav.graph.NavRouteActions)this.model;
             coroutines.Launcher.launch(scope, null, null, new app.tasks.ImportSetJob(ttsManager, selected, actions, null), 3);
             return Unit.INSTANCE;

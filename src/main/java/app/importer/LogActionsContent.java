@@ -35,7 +35,7 @@ public final class LogActionsContent implements s4.f {
     @Override
     public final Object k(Object input1, Object input2, Object input3) {
         p_2 $composer = (p_2) input2;
-        t4.h_2.f(input1, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input1, "$this$TopAppBar");
         boolean hasLogs = !((List) filesState.getValue()).isEmpty();
         $composer.T(-1239485023);
         Object showDialog = $composer.I();

@@ -2,7 +2,7 @@ package app.importer;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.flow.StateFlow;
 import app.coroutines.scope.Launcher;
 import kotlin.jvm.functions.Function1;

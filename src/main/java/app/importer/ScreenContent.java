@@ -81,7 +81,7 @@ public final class ScreenContent implements s4.f {
                 a0_2 it = (a0_2) param;
                 I.p_2 composer = (I.p_2) composerObj;
                 int intValue = ((Number) flagsObj).intValue();
-                t4.h_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if ((((intValue & 14) == 0 ? intValue | (composer.f(it) ? 4 : 2) : intValue) & 91) == 18 && composer.z()) {
                     composer.N();
                 } else {
@@ -101,7 +101,7 @@ public final class ScreenContent implements s4.f {
                     I.d_2.T(composer, columnMeasurePolicy, r0.j_2.f);
                     I.d_2.T(composer, currentCompositionLocalMap, r0.j_2.e);
                     r0.h_2 nodeSetter = r0.j_2.g;
-                    if (composer.O || !t4.h_2.a(composer.I(), currentCompoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), currentCompoundKeyHash)) {
                         B.j_2.t(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeSetter);
                     }
                     I.d_2.T(composer, materialize, r0.j_2.d);
@@ -138,7 +138,7 @@ public final class ScreenContent implements s4.f {
                         }
                         I.d_2.T(composer, boxMeasurePolicy, r0.j_2.f);
                         I.d_2.T(composer, currentCompositionLocalMap2, r0.j_2.e);
-                        if (composer.O || !t4.h_2.a(composer.I(), currentCompoundKeyHash2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), currentCompoundKeyHash2)) {
                             B.j_2.t(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, nodeSetter);
                         }
                         I.d_2.T(composer, materialize2, r0.j_2.d);
@@ -154,7 +154,7 @@ public final class ScreenContent implements s4.f {
                         }
                         I.d_2.T(composer, columnMeasurePolicy2, r0.j_2.f);
                         I.d_2.T(composer, currentCompositionLocalMap3, r0.j_2.e);
-                        if (composer.O || !t4.h_2.a(composer.I(), currentCompoundKeyHash3)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), currentCompoundKeyHash3)) {
                             B.j_2.t(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, nodeSetter);
                         }
                         I.d_2.T(composer, materialize3, r0.j_2.d);
@@ -164,7 +164,7 @@ public final class ScreenContent implements s4.f {
                         A0.w_2 placeholder = new A0.w_2(iconWidth, iconHeight);
                         Q.a_2 composableLambda = ComposableLambdas.screenLambda;
                         Map singletonMap = Collections.singletonMap("modIcon", new O_2(placeholder, composableLambda));
-                        t4.h_2.e(singletonMap, "singletonMap(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
                         x4_2.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, singletonMap, null, null, composer, 0, 0);
                         composer.q(true);
                         composer.q(true);
@@ -184,7 +184,7 @@ public final class ScreenContent implements s4.f {
                 s4.e_2 field = (s4.e_2) param;
                 I.p_2 composer2 = (I.p_2) composerObj;
                 int intValue2 = ((Number) flagsObj).intValue();
-                t4.h_2.f(field, "field");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "field");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= composer2.h(field) ? 4 : 2;
                 }
@@ -206,7 +206,7 @@ public final class ScreenContent implements s4.f {
                     I.d_2.T(composer2, boxMeasurePolicy2, r0.j_2.f);
                     I.d_2.T(composer2, currentCompositionLocalMap4, r0.j_2.e);
                     r0.h_2 nodeSetter2 = r0.j_2.g;
-                    if (composer2.O || !t4.h_2.a(composer2.I(), currentCompoundKeyHash4)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentCompoundKeyHash4)) {
                         B.j_2.t(currentCompoundKeyHash4, composer2, currentCompoundKeyHash4, nodeSetter2);
                     }
                     I.d_2.T(composer2, materialize4, r0.j_2.d);
@@ -226,7 +226,7 @@ public final class ScreenContent implements s4.f {
                         }
                         I.d_2.T(composer2, alignedRowMeasurePolicy, r0.j_2.f);
                         I.d_2.T(composer2, currentCompositionLocalMap5, r0.j_2.e);
-                        if (composer2.O || !t4.h_2.a(composer2.I(), currentCompoundKeyHash5)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentCompoundKeyHash5)) {
                             B.j_2.t(currentCompoundKeyHash5, composer2, currentCompoundKeyHash5, nodeSetter2);
                         }
                         I.d_2.T(composer2, materialize5, r0.j_2.d);
@@ -244,7 +244,7 @@ public final class ScreenContent implements s4.f {
                         }
                         I.d_2.T(composer2, columnMeasurePolicy3, r0.j_2.f);
                         I.d_2.T(composer2, currentCompositionLocalMap6, r0.j_2.e);
-                        if (composer2.O || !t4.h_2.a(composer2.I(), currentCompoundKeyHash6)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentCompoundKeyHash6)) {
                             B.j_2.t(currentCompoundKeyHash6, composer2, currentCompoundKeyHash6, nodeSetter2);
                         }
                         I.d_2.T(composer2, materialize6, r0.j_2.d);
@@ -269,7 +269,7 @@ public final class ScreenContent implements s4.f {
                 t.d_2 item = (t.d_2) param;
                 I.p_2 composer3 = (I.p_2) composerObj;
                 int intValue3 = ((Number) flagsObj).intValue();
-                t4.h_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -288,7 +288,7 @@ public final class ScreenContent implements s4.f {
                     I.d_2.T(composer3, alignedRowMeasurePolicy2, r0.j_2.f);
                     I.d_2.T(composer3, currentCompositionLocalMap7, r0.j_2.e);
                     r0.h_2 nodeSetter3 = r0.j_2.g;
-                    if (composer3.O || !t4.h_2.a(composer3.I(), currentCompoundKeyHash7)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), currentCompoundKeyHash7)) {
                         B.j_2.t(currentCompoundKeyHash7, composer3, currentCompoundKeyHash7, nodeSetter3);
                     }
                     I.d_2.T(composer3, materialize7, r0.j_2.d);
@@ -306,7 +306,7 @@ public final class ScreenContent implements s4.f {
                 a0_2 it2 = (a0_2) param;
                 I.p_2 composer4 = (I.p_2) composerObj;
                 int intValue4 = ((Number) flagsObj).intValue();
-                t4.h_2.f(it2, "contentPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "contentPadding");
                 if ((((intValue4 & 14) == 0 ? intValue4 | (composer4.f(it2) ? 4 : 2) : intValue4) & 91) == 18 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -326,7 +326,7 @@ public final class ScreenContent implements s4.f {
                     I.d_2.T(composer4, boxMeasurePolicy3, r0.j_2.f);
                     I.d_2.T(composer4, currentCompositionLocalMap8, r0.j_2.e);
                     r0.h_2 nodeSetter4 = r0.j_2.g;
-                    if (composer4.O || !t4.h_2.a(composer4.I(), currentCompoundKeyHash8)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.I(), currentCompoundKeyHash8)) {
                         B.j_2.t(currentCompoundKeyHash8, composer4, currentCompoundKeyHash8, nodeSetter4);
                     }
                     I.d_2.T(composer4, materialize8, r0.j_2.d);

@@ -11,9 +11,9 @@ public final class Script {
     public final String title;
 
     public Script(UUID id, String title, String text, long createdAt) {
-        t4.h_2.f(id, "id");
-        t4.h_2.f(title, "title");
-        t4.h_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.title = title;
         this.text = text;
@@ -37,15 +37,15 @@ public final class Script {
         }
         Script script = (Script) other;
         UUID otherId = script.id;
-        if (!t4.h_2.a(this.id, otherId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
         String ownTitle = this.title;
-        if (!t4.h_2.a(ownTitle, script.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ownTitle, script.title)) {
             return false;
         }
         String ownText = this.text;
-        return t4.h_2.a(ownText, script.text) && this.createdAt == script.createdAt;
+        return kotlin.jvm.internal.Intrinsics.areEqual(ownText, script.text) && this.createdAt == script.createdAt;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.jobs;
 import android.content.Context;
 import android.net.Uri;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.importer.Script;
 import app.nav.graph.NavGraphLambda;
 

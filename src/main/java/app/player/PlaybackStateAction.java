@@ -5,7 +5,7 @@ import kotlin.Unit;
 import s4.a_2;
 import s4.c_2;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackStateAction implements a_2 {
     public final PlaybackState playbackState;
@@ -23,11 +23,11 @@ public final class PlaybackStateAction implements a_2 {
     @Override
     public final Object d() {
         PlaybackState playbackState = this.playbackState;
-        h_2.f(playbackState, "$playbackState");
+        Intrinsics.checkNotNullParameter(playbackState, "$playbackState");
         c_2 function1 = this.onUpdatePlayWhenReady;
-        h_2.f(function1, "$onUpdatePlayWhenReady");
+        Intrinsics.checkNotNullParameter(function1, "$onUpdatePlayWhenReady");
         a_2 noArgCallback = this.onResetProgress;
-        h_2.f(noArgCallback, "$onResetProgress");
+        Intrinsics.checkNotNullParameter(noArgCallback, "$onResetProgress");
         int ordinal = playbackState.ordinal();
         // Ready toggles playback; Finished restarts from the beginning
         if (ordinal != 1) {

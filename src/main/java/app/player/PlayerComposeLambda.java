@@ -27,7 +27,7 @@ import io.ktor.utils.io.z_2;
 import s4.a_2;
 import s4.c_2;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -57,7 +57,7 @@ public final class PlayerComposeLambda implements s4.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 Script script = (Script) this.value;
-                h_2.f(script, "$script");
+                Intrinsics.checkNotNullParameter(script, "$script");
                 x_2.h(this.modifier, script, (RemoveItemAction) this.callback, composer, I.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
@@ -65,14 +65,14 @@ public final class PlayerComposeLambda implements s4.e_2 {
                 return Unit.INSTANCE;
             case 3:
                 SelectedMode selectedMode = (SelectedMode) this.value;
-                h_2.f(selectedMode, "$selectedMode");
+                Intrinsics.checkNotNullParameter(selectedMode, "$selectedMode");
                 c_2 function1 = (c_2) this.callback;
-                h_2.f(function1, "$onTabChanged");
+                Intrinsics.checkNotNullParameter(function1, "$onTabChanged");
                 K_2.b(this.modifier, selectedMode, function1, composer, I.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 NoiseArgs noiseArgs = (NoiseArgs) this.value;
-                h_2.f(noiseArgs, "$args");
+                Intrinsics.checkNotNullParameter(noiseArgs, "$args");
                 NoiseScreenKt.NoiseResultScreen(this.modifier, noiseArgs, (W4.y_2) this.callback, composer, I.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
@@ -84,7 +84,7 @@ public final class PlayerComposeLambda implements s4.e_2 {
             default:
                 VoiceItem voiceItem = (VoiceItem) this.value;
                 a_2 noArgCallback = (a_2) this.callback;
-                h_2.f(noArgCallback, "$onClose");
+                Intrinsics.checkNotNullParameter(noArgCallback, "$onClose");
                 u_2.e(this.modifier, voiceItem, noArgCallback, composer, I.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import s4.a_2;
 import s4.c_2;
 import s4.e_2;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerControlsLambda implements e_2 {
     public final a_2 onResetProgress;
@@ -38,13 +38,13 @@ public final class PlayerControlsLambda implements e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         o_2 modifier = this.modifier;
-        h_2.f(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         PlaybackState playbackState = this.playbackState;
-        h_2.f(playbackState, "$playbackState");
+        Intrinsics.checkNotNullParameter(playbackState, "$playbackState");
         a_2 onResetProgress = this.onResetProgress;
-        h_2.f(onResetProgress, "$onResetProgress");
+        Intrinsics.checkNotNullParameter(onResetProgress, "$onResetProgress");
         c_2 onUpdatePlayWhenReady = this.onUpdatePlayWhenReady;
-        h_2.f(onUpdatePlayWhenReady, "$onUpdatePlayWhenReady");
+        Intrinsics.checkNotNullParameter(onUpdatePlayWhenReady, "$onUpdatePlayWhenReady");
         int changedFlags = I.d_2.X(this.changed | 1);
         D_2.e(modifier, playbackState, this.progress, this.playWhenReady, onResetProgress, onUpdatePlayWhenReady, composer, changedFlags);
         return Unit.INSTANCE;

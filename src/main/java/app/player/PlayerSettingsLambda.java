@@ -20,7 +20,7 @@ import s4.c_2;
 
 import t.g_2;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -43,14 +43,14 @@ public final class PlayerSettingsLambda implements c_2 {
             case 1:
                 ((Boolean) obj).booleanValue();
                 d0_2 stateDelegate = this.stateDelegate;
-                h_2.f(stateDelegate, "$replaceEnabled$delegate");
+                Intrinsics.checkNotNullParameter(stateDelegate, "$replaceEnabled$delegate");
                 stateDelegate.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 2:
                 a1_2 stateDelegate2 = this.stateDelegate;
-                h_2.f(stateDelegate2, "$files$delegate");
+                Intrinsics.checkNotNullParameter(stateDelegate2, "$files$delegate");
                 g_2 lazyListScope = (g_2) obj;
-                h_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) stateDelegate2.getValue();
                 lazyListScope.c(list.size(), null, new ItemKeyLambda(2, list), new a_2(-632812321, new ItemContentLambda(2, list), true));
                 // Long lists end with the "last 10 records" note
@@ -61,21 +61,21 @@ public final class PlayerSettingsLambda implements c_2 {
             case 3:
                 SelectedMode selectedMode = (SelectedMode) obj;
                 d0_2 stateDelegate3 = this.stateDelegate;
-                h_2.f(stateDelegate3, "$selectedMode$delegate");
-                h_2.f(selectedMode, "it");
+                Intrinsics.checkNotNullParameter(stateDelegate3, "$selectedMode$delegate");
+                Intrinsics.checkNotNullParameter(selectedMode, "it");
                 stateDelegate3.setValue(selectedMode);
                 return Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).booleanValue();
                 d0_2 stateDelegate4 = this.stateDelegate;
-                h_2.f(stateDelegate4, "$fixedDurationEnabled$delegate");
+                Intrinsics.checkNotNullParameter(stateDelegate4, "$fixedDurationEnabled$delegate");
                 stateDelegate4.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             default:
                 G0.y_2 inputText = (G0.y_2) obj;
                 d0_2 stateDelegate5 = this.stateDelegate;
-                h_2.f(stateDelegate5, "$input$delegate");
-                h_2.f(inputText, "it");
+                Intrinsics.checkNotNullParameter(stateDelegate5, "$input$delegate");
+                Intrinsics.checkNotNullParameter(inputText, "it");
                 stateDelegate5.setValue(inputText);
                 return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q5.v_2;
 
-import app.collections.u_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Reads metadata for document URIs with a single ContentResolver query.
@@ -70,7 +70,7 @@ public final class DocumentsMetadataLoader extends ContentResolverFileSystem {
                 // A null name or MIME type throws here rather than producing partial metadata.
                 Intrinsics.checkNotNull(displayName);
                 Intrinsics.checkNotNull(mimeType);
-                fileMetadata = new Z_2(!isDirectory, isDirectory, Long.valueOf(size), null, lastModified, null, A_2.T(new Pair[]{new Pair(u_2.a(Uri.class), uri), new Pair(u_2.a(DisplayName.class), new DisplayName(displayName)), new Pair(u_2.a(MimeType.class), new MimeType(mimeType))}));
+                fileMetadata = new Z_2(!isDirectory, isDirectory, Long.valueOf(size), null, lastModified, null, A_2.T(new Pair[]{new Pair(Reflection.getOrCreateKotlinClass(Uri.class), uri), new Pair(Reflection.getOrCreateKotlinClass(DisplayName.class), new DisplayName(displayName)), new Pair(Reflection.getOrCreateKotlinClass(MimeType.class), new MimeType(mimeType))}));
             }
         } catch (Throwable th) {
             // The cursor is closed on both the failure and success paths; the original exception

@@ -70,7 +70,7 @@ public final class CrashLogContent implements s4.f {
                     a0_2 paddingValues = (a0_2) receiver;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    t4.h_2.f(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 0xe) == 0) {
                         changed |= composer.f(paddingValues) ? 4 : 2;
                     }
@@ -99,7 +99,7 @@ public final class CrashLogContent implements s4.f {
                             r0.h_2 setLocals = r0.j_2.e;
                             I.d_2.T(composer, boxLocals, setLocals);
                             r0.h_2 setHash = r0.j_2.g;
-                            if (composer.O || !t4.h_2.a(composer.I(), boxHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                                 B.j_2.t(boxHash, composer, boxHash, setHash);
                             }
                             r0.h_2 setModifier = r0.j_2.d;
@@ -117,7 +117,7 @@ public final class CrashLogContent implements s4.f {
                             }
                             I.d_2.T(composer, columnPolicy, setMeasurePolicy);
                             I.d_2.T(composer, columnLocals, setLocals);
-                            if (composer.O || !t4.h_2.a(composer.I(), columnHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                                 B.j_2.t(columnHash, composer, columnHash, setHash);
                             }
                             I.d_2.T(composer, columnMaterialized, setModifier);

@@ -2,7 +2,7 @@ package app.files.walk;
 
 import java.io.File;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields every direct child, then the directory itself, then null on each later call.

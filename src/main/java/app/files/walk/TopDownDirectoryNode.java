@@ -2,7 +2,7 @@ package app.files.walk;
 
 import java.io.File;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields the directory first, then its direct children, then null.

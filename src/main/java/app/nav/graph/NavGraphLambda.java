@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y2.D_2;
 import y2.NavBackStackEntry;
@@ -53,7 +53,7 @@ public final class NavGraphLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                Intrinsics.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 Iterable navDeepLinks = j0.c_2.L(new NavDeepLink(null, "android.intent.action.VIEW", "text/plain"));
                 D_2 navController = this.navigator;
                 NavRouteContent routeContent = new NavRouteContent(navController, 1);
@@ -61,10 +61,10 @@ public final class NavGraphLambda implements Function1 {
                 NavigatorProvider navigatorProvider = navGraphBuilder.g;
                 navigatorProvider.getClass();
                 ComposeNavigator pageRouter = (ComposeNavigator) navigatorProvider.b(io.ktor.utils.io.z_2.h(ComposeNavigator.class));
-                t4.d_2 routeClass = t4.u_2.a(ImportRoute.class);
+                kotlin.reflect.KClass routeClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImportRoute.class);
                 q3.a_2 initRouterBuilder = new q3.a_2(pageRouter, routeClass, composableContent);
                 for (NavDeepLink deepLink : (Iterable<NavDeepLink>) navDeepLinks) {
-                    Intrinsics.f(deepLink, "navDeepLink");
+                    Intrinsics.checkNotNullParameter(deepLink, "navDeepLink");
                     initRouterBuilder.e.add(deepLink);
                 }
                 ArrayList destinations = navGraphBuilder.i;
@@ -72,46 +72,46 @@ public final class NavGraphLambda implements Function1 {
                 NavRouteContent routeContent2 = new NavRouteContent(navController, 2);
                 Q.a_2 composableContent2 = new Q.a_2(-866223503, routeContent2, true);
                 ComposeNavigator pageRouter2 = (ComposeNavigator) navigatorProvider.b(io.ktor.utils.io.z_2.h(ComposeNavigator.class));
-                t4.d_2 routeClass2 = t4.u_2.a(ScriptTextArgs.class);
+                kotlin.reflect.KClass routeClass2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScriptTextArgs.class);
                 destinations.add(new q3.a_2(pageRouter2, routeClass2, composableContent2).a());
                 NavRouteContent routeContent3 = new NavRouteContent(navController, 3);
                 Q.a_2 composableContent3 = new Q.a_2(1494537394, routeContent3, true);
                 ComposeNavigator pageRouter3 = (ComposeNavigator) navigatorProvider.b(io.ktor.utils.io.z_2.h(ComposeNavigator.class));
-                t4.d_2 routeClass3 = t4.u_2.a(ScriptCompanion.class);
+                kotlin.reflect.KClass routeClass3 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScriptCompanion.class);
                 destinations.add(new q3.a_2(pageRouter3, routeClass3, composableContent3).a());
                 NavRouteContent routeContent4 = new NavRouteContent(navController, 4);
                 Q.a_2 composableContent4 = new Q.a_2(-439669005, routeContent4, true);
                 ComposeNavigator pageRouter4 = (ComposeNavigator) navigatorProvider.b(io.ktor.utils.io.z_2.h(ComposeNavigator.class));
-                t4.d_2 routeClass4 = t4.u_2.a(SettingsArgs.class);
+                kotlin.reflect.KClass routeClass4 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsArgs.class);
                 destinations.add(new q3.a_2(pageRouter4, routeClass4, composableContent4).a());
                 NavRouteContent routeContent5 = new NavRouteContent(navController, 5);
                 Q.a_2 composableContent5 = new Q.a_2(1921091892, routeContent5, true);
                 ComposeNavigator pageRouter5 = (ComposeNavigator) navigatorProvider.b(io.ktor.utils.io.z_2.h(ComposeNavigator.class));
-                t4.d_2 routeClass5 = t4.u_2.a(ImportTasks.class);
+                kotlin.reflect.KClass routeClass5 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImportTasks.class);
                 destinations.add(new q3.a_2(pageRouter5, routeClass5, composableContent5).a());
                 NavRouteContent routeContent6 = new NavRouteContent(navController, 6);
                 Q.a_2 composableContent6 = new Q.a_2(-1225946920, routeContent6, true);
                 Q2.h_2 pageRouter6 = (Q2.h_2) navigatorProvider.b(io.ktor.utils.io.z_2.h(Q2.h_2.class));
-                t4.d_2 routeClass6 = t4.u_2.a(ScriptPreviewArgs.class);
+                kotlin.reflect.KClass routeClass6 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScriptPreviewArgs.class);
                 destinations.add(new q3.a_2(pageRouter6, routeClass6, composableContent6).a());
                 NavRouteContent routeContent7 = new NavRouteContent(navController, 7);
                 Q.a_2 composableContent7 = new Q.a_2(-1976382769, routeContent7, true);
                 Q2.h_2 pageRouter7 = (Q2.h_2) navigatorProvider.b(io.ktor.utils.io.z_2.h(Q2.h_2.class));
-                t4.d_2 routeClass7 = t4.u_2.a(GardeTiaUri.class);
+                kotlin.reflect.KClass routeClass7 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GardeTiaUri.class);
                 destinations.add(new q3.a_2(pageRouter7, routeClass7, composableContent7).a());
                 NavRouteContent routeContent8 = new NavRouteContent(navController, 8);
                 Q.a_2 composableContent8 = new Q.a_2(-13114507, routeContent8, true);
                 ComposeNavigator pageRouter8 = (ComposeNavigator) navigatorProvider.b(io.ktor.utils.io.z_2.h(ComposeNavigator.class));
-                t4.d_2 routeClass8 = t4.u_2.a(AudioArgs.class);
+                kotlin.reflect.KClass routeClass8 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AudioArgs.class);
                 destinations.add(new q3.a_2(pageRouter8, routeClass8, composableContent8).a());
                 NavRouteContent routeContent9 = new NavRouteContent(navController, 0);
                 Q.a_2 composableContent9 = new Q.a_2(-1947320906, routeContent9, true);
                 ComposeNavigator pageRouter9 = (ComposeNavigator) navigatorProvider.b(io.ktor.utils.io.z_2.h(ComposeNavigator.class));
-                t4.d_2 routeClass9 = t4.u_2.a(ImportArgs.class);
+                kotlin.reflect.KClass routeClass9 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImportArgs.class);
                 destinations.add(new q3.a_2(pageRouter9, routeClass9, composableContent9).a());
                 Q.a_2 composableContent10 = ComposableSingletons.homeContent;
                 ComposeNavigator pageRouter10 = (ComposeNavigator) navigatorProvider.b(io.ktor.utils.io.z_2.h(ComposeNavigator.class));
-                t4.d_2 routeClass10 = t4.u_2.a(HomeArgs.class);
+                kotlin.reflect.KClass routeClass10 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeArgs.class);
                 destinations.add(new q3.a_2(pageRouter10, routeClass10, composableContent10).a());
                 return Unit.INSTANCE;
             case 1:
@@ -120,7 +120,7 @@ public final class NavGraphLambda implements Function1 {
                 if (it) {
                     ImportRoute selectScript = ImportRoute.INSTANCE;
                     navHostController.getClass();
-                    Intrinsics.f(selectScript, "route");
+                    Intrinsics.checkNotNullParameter(selectScript, "route");
                     if (navHostController.q(navHostController.f(selectScript), false, false)) {
                         navHostController.b();
                     }
@@ -130,12 +130,12 @@ public final class NavGraphLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Script script = (Script) obj;
-                Intrinsics.f(script, "script");
+                Intrinsics.checkNotNullParameter(script, "script");
                 D_2.n(this.navigator, new ScriptTextArgs(script.id.toString()), null, 6);
                 return Unit.INSTANCE;
             case 3:
                 Uri uri = (Uri) obj;
-                Intrinsics.f(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 D_2.n(this.navigator, new GardeTiaUri(uri.toString()), null, 6);
                 return Unit.INSTANCE;
             case 4:
@@ -152,7 +152,7 @@ public final class NavGraphLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Set forEach = (Set) obj;
-                Intrinsics.f(forEach, "it");
+                Intrinsics.checkNotNullParameter(forEach, "it");
                 D_2.n(this.navigator, new ImportTasks(f4.n_2.K0((Iterable) forEach)), null, 6);
                 return Unit.INSTANCE;
         }

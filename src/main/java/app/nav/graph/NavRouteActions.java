@@ -1,6 +1,6 @@
 package app.nav.graph;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.importer.ScriptCompanion;
 import tasks.TasksRoute;
 

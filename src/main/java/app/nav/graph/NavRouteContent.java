@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.speech.ImportArgs;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -11,7 +11,7 @@ import voice.VoiceSelectionRoute;
 
 import nav.NavController;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
