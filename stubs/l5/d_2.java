@@ -1,12 +1,8 @@
-// Stand-in for kotlin.comparisons under its shrunk name; j = compareValues (hands on to kotlin-stdlib).
+// Stand-in for kotlin.time's convertDurationUnit under its shrunk name (R8 merged it into kotlin.comparisons): l.
 package l5;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static int j(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** convertDurationUnit(value, from, to) */

@@ -1,13 +1,8 @@
-// Stand-in for kotlin.collections' listOf(element) under a readable invented name, and AboutLibraries' reader of a JSON
-// array of objects (each mapped by the function; no array: an empty list).
+// Stand-in for AboutLibraries' reader of a JSON array of objects (each mapped by the function; no array: an empty list).
 package util;
 
 public final class ListSupport {
     private ListSupport() {
-    }
-
-    public static java.util.List listOf(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 
     public static java.util.List mapJsonObjects(org.json.JSONArray array, kotlin.jvm.functions.Function1 transform) throws org.json.JSONException {

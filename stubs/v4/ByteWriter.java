@@ -1,13 +1,8 @@
-// Stand-in for kotlin.math's roundToInt and kotlinx.collections.immutable's toImmutableList/toImmutableSet under an
-// invented name.
+// Stand-in for kotlinx.collections.immutable's toImmutableList/toImmutableSet under an invented name.
 package v4;
 
 public final class ByteWriter {
     private ByteWriter() {
-    }
-
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static immutable.ImmutableList toImmutableList(Iterable values) {

@@ -4,7 +4,7 @@ import app.media.UsageQuota;
 
 import app.crashlog.screen.StateAction;
 
-import B4.o_2;
+import kotlin.text.StringsKt;
 
 import D.G0_2;
 
@@ -55,7 +55,7 @@ public final class CrashLogStatusItem implements s4.e_2 {
                     d0_2 mutableTextState = state;
                     String currentApiKey = (String) mutableTextState.getValue();
                     // All but the last two characters are masked (none of a key of one or two).
-                    String maskedKey = (currentApiKey == null || currentApiKey.length() == 0) ? "Not set" : B4.h_2.h1((String) mutableTextState.getValue(), 0, Math.max(0, ((String) mutableTextState.getValue()).length() - 2), o_2.I0("\u2022", Math.max(0, ((String) mutableTextState.getValue()).length() - 2))).toString();
+                    String maskedKey = (currentApiKey == null || currentApiKey.length() == 0) ? "Not set" : kotlin.text.StringsKt.replaceRange((String) mutableTextState.getValue(), 0, Math.max(0, ((String) mutableTextState.getValue()).length() - 2), StringsKt.repeat("\u2022", Math.max(0, ((String) mutableTextState.getValue()).length() - 2))).toString();
                     u_2.g(maskedKey, $composer, 0);
                 }
                 return Unit.INSTANCE;

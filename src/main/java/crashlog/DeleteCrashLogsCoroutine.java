@@ -53,7 +53,7 @@ public final class DeleteCrashLogsCoroutine extends k4.j_2 implements s4.e_2 {
         if (!deleted) {
             util.UserMessages.show(context, "Failed to delete crash logs.");
         } else {
-            filesState.setValue(f4.v_2.i);
+            filesState.setValue(kotlin.collections.CollectionsKt.emptyList());
         }
         return Unit.INSTANCE;
     }

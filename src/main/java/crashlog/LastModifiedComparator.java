@@ -7,6 +7,6 @@ public final class LastModifiedComparator implements Comparator {
     // Newest files first.
     @Override
     public final int compare(Object obj, Object obj2) {
-        return l5.d_2.j(((File) obj2).lastModified(), ((File) obj).lastModified());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((File) obj2).lastModified(), ((File) obj).lastModified());
     }
 }

@@ -18,8 +18,8 @@ public final class Script {
         this.title = title;
         this.text = text;
         this.createdAt = createdAt;
-        String head = B4.h_2.s1(text, 100);
-        String singleLine = B4.o_2.J0(head, "\n", " ");
+        String head = kotlin.text.StringsKt.take(text, 100);
+        String singleLine = kotlin.text.StringsKt.replace(head, "\n", " ", false);
         this.preview = singleLine;
     }
 

@@ -14,7 +14,7 @@ public final class ScriptViewModel extends N_2 {
 
     public ScriptViewModel(EntryRepository repository) {
         this.repository = repository;
-        this.mutableState = L_2.b(f4.v_2.i);
+        this.mutableState = L_2.b(kotlin.collections.CollectionsKt.emptyList());
         this.state = new L4.G(this.mutableState);
     }
 }

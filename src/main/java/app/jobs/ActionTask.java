@@ -16,7 +16,7 @@ import compat.BundleCompat;
 
 
 
-import files.FileFunctions;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -89,7 +89,7 @@ public final class ActionTask implements Function0 {
                 EntryRepository repository = (EntryRepository) this.payload;
                 File dir = (File) repository.baseDir.value;
                 Intrinsics.checkNotNull(dir);
-                return FileFunctions.resolve(dir, "voices");
+                return FilesKt.resolve(dir, "voices");
             }
             case 11:
                 ((NavRouteActions) this.payload).invoke();

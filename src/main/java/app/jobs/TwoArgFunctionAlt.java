@@ -11,10 +11,8 @@ import audio.PcmWriter;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
-import collections.IterableFunctions;
-import collections.ListUtils;
-import collections.MapFunctions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import effects.EffectSettings;
 
@@ -25,8 +23,8 @@ import immutable.ImmutableSet;
 
 import io.github.bravedex.muse.App;
 import io.ktor.utils.io.Links;
-import io.ktor.utils.io.Progressions;
-import io.ktor.utils.io.Ranges;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.ranges.RangesKt;
 
 import koin.KoinApplication;
 
@@ -84,7 +82,7 @@ public final class TwoArgFunctionAlt implements Function1 {
                     JSONObject receiver = (JSONObject) obj;
                     LinkedHashMap index = (LinkedHashMap) this.payload;
                     JSONArray arrayLicenseInfos = receiver.optJSONArray("licenses");
-                    List developerInfos = EmptyList.INSTANCE;
+                    List developerInfos = CollectionsKt.emptyList();
                     Iterable licenseInfos;
                     if (arrayLicenseInfos == null) {
                         licenseInfos = developerInfos;
@@ -103,9 +101,9 @@ public final class TwoArgFunctionAlt implements Function1 {
                             licenses.add(license);
                         }
                     }
-                    int capacity = MapFunctions.mapCapacity(IterableFunctions.collectionSizeOrDefault(licenses, 12));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 12));
                     HashSet licenseSet = new HashSet<>(capacity);
-                    ListUtils.toCollection(licenses, licenseSet);
+                    CollectionsKt.toCollection(licenses, licenseSet);
                     JSONArray devsArray = receiver.optJSONArray("developers");
                     if (devsArray != null) {
                         ArrayList devs = new ArrayList<>();
@@ -135,7 +133,7 @@ public final class TwoArgFunctionAlt implements Function1 {
                         String url = scmObj.optString("url");
                         scm = new Scm(connection, developerConnection, url);
                     }
-                    Set funds = ListUtils.toSet(ListSupport.mapJsonObjects(receiver.optJSONArray("funding"), new ParseFunction(5)));
+                    Set funds = CollectionsKt.toSet(ListSupport.mapJsonObjects(receiver.optJSONArray("funding"), new ParseFunction(5)));
                     String uid = receiver.getString("uniqueId");
                     Object companion = Library.Companion;
                     Intrinsics.checkNotNull(uid);
@@ -164,9 +162,9 @@ public final class TwoArgFunctionAlt implements Function1 {
                     AndroidContextDeclaration declaration = new AndroidContextDeclaration(app, 0);
                     Module contextModule = new Module(false);
                     declaration.invoke(contextModule);
-                    koinApplication.loadModules(ListSupport.listOf(contextModule), true, false);
+                    koinApplication.loadModules(CollectionsKt.listOf(contextModule), true, false);
                     Module modules = app.appModule;
-                    List l = ListSupport.listOf(modules);
+                    List l = CollectionsKt.listOf(modules);
                     boolean enabled = logger2.isAt(level);
                     boolean allowOverride = application.allowOverride;
                     if (enabled) {
@@ -185,13 +183,13 @@ public final class TwoArgFunctionAlt implements Function1 {
                     PcmWriter writer = (PcmWriter) this.payload;
                     byte[] amplified = new byte[pcmData.length];
                     int i = 0;
-                    int last = Progressions.lastElement(0, pcmData.length - 1, 2);
+                    int last = ProgressionUtilKt.getProgressionLastElement(0, pcmData.length - 1, 2);
                     // Triples each 16-bit little-endian sample, clamped to the short range
                     if (last >= 0) {
                         while (true) {
                             int low = pcmData[i] & 255;
                             int next = i + 1;
-                            int sample = Ranges.coerceIn(ByteWriter.roundToInt((low | pcmData[next] << 8) * 3.0F), -32768, 32767);
+                            int sample = RangesKt.coerceIn(kotlin.math.MathKt.roundToInt((low | pcmData[next] << 8) * 3.0F), -32768, 32767);
                             amplified[i] = (byte) (sample & 255);
                             amplified[next] = (byte) ((sample >> 8) & 255);
                             if (i == last) {

@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.edit
 import app.media.StoreSelectionBlock
 import app.media.VoiceRepository
 import app.nav.graph.NavRouteActions
-import f4.n_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +20,7 @@ class ImportSetJob(
 		::run.startCoroutineUninterceptedOrReturn(completion)
 
 	suspend fun run() {
-		val set = n_2.P0(selection)
+		val set = selection.toSet()
 		deps
 			.dataStore(deps.context)
 			.edit(StoreSelectionBlock(deps, set))

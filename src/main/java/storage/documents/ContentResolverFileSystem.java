@@ -1,6 +1,6 @@
 package storage.documents;
 
-import B4.o_2;
+import kotlin.text.StringsKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -30,8 +30,8 @@ public abstract class ContentResolverFileSystem extends m_2 {
     public static Uri toUri(v_2 path) {
         String string = path.i.q();
         // Turn a "content:/" prefix into "content://"
-        if (o_2.L0(string, "content:/", false)) {
-            Uri uri = Uri.parse(o_2.J0(string, "content:/", "content://"));
+        if (StringsKt.startsWith(string, "content:/", false)) {
+            Uri uri = Uri.parse(StringsKt.replace(string, "content:/", "content://", false));
             Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
             return uri;
         }

@@ -7,8 +7,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import f4.A_2;
-import f4.m_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 
 import io.ktor.utils.io.D_2;
 
@@ -54,10 +54,10 @@ public final class DocumentsMetadataLoader extends ContentResolverFileSystem {
             final Cursor cursor = query;
             // Only the first row is used; an empty cursor yields null.
             if (cursor.moveToNext()) {
-                Long lastModified = Long.valueOf(cursor.getLong(m_2.W(columns, "last_modified")));
-                String displayName = cursor.getString(m_2.W(columns, "_display_name"));
-                String mimeType = cursor.getString(m_2.W(columns, "mime_type"));
-                long sizeValue = cursor.getLong(m_2.W(columns, "_size"));
+                Long lastModified = Long.valueOf(cursor.getLong(ArraysKt.indexOf(columns, "last_modified")));
+                String displayName = cursor.getString(ArraysKt.indexOf(columns, "_display_name"));
+                String mimeType = cursor.getString(ArraysKt.indexOf(columns, "mime_type"));
+                long sizeValue = cursor.getLong(ArraysKt.indexOf(columns, "_size"));
                 // Directory and root MIME types count as directories, and the reported size is
                 // kept in both cases.
                 if (Intrinsics.areEqual(mimeType, "vnd.android.document/directory") || Intrinsics.areEqual(mimeType, "vnd.android.document/root")) {
@@ -70,7 +70,7 @@ public final class DocumentsMetadataLoader extends ContentResolverFileSystem {
                 // A null name or MIME type throws here rather than producing partial metadata.
                 Intrinsics.checkNotNull(displayName);
                 Intrinsics.checkNotNull(mimeType);
-                fileMetadata = new Z_2(!isDirectory, isDirectory, Long.valueOf(size), null, lastModified, null, A_2.T(new Pair[]{new Pair(Reflection.getOrCreateKotlinClass(Uri.class), uri), new Pair(Reflection.getOrCreateKotlinClass(DisplayName.class), new DisplayName(displayName)), new Pair(Reflection.getOrCreateKotlinClass(MimeType.class), new MimeType(mimeType))}));
+                fileMetadata = new Z_2(!isDirectory, isDirectory, Long.valueOf(size), null, lastModified, null, MapsKt.mapOf(new Pair[]{new Pair(Reflection.getOrCreateKotlinClass(Uri.class), uri), new Pair(Reflection.getOrCreateKotlinClass(DisplayName.class), new DisplayName(displayName)), new Pair(Reflection.getOrCreateKotlinClass(MimeType.class), new MimeType(mimeType))}));
             }
         } catch (Throwable th) {
             // The cursor is closed on both the failure and success paths; the original exception

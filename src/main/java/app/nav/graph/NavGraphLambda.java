@@ -153,7 +153,7 @@ public final class NavGraphLambda implements Function1 {
             default:
                 Set forEach = (Set) obj;
                 Intrinsics.checkNotNullParameter(forEach, "it");
-                D_2.n(this.navigator, new ImportTasks(f4.n_2.K0((Iterable) forEach)), null, 6);
+                D_2.n(this.navigator, new ImportTasks(kotlin.collections.CollectionsKt.toList((Iterable) forEach)), null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 
 import nav.NavController;
 
-import collections.EmptyLists;
 
 public final class NavRouteActions implements Function0 {
 
@@ -44,7 +43,7 @@ public final class NavRouteActions implements Function0 {
         NavController.navigate$default(navController, libraryRoute, io.ktor.utils.io.x_2.r(optionsBuilder), 4);
         return Unit.INSTANCE;
       case 2:
-        TasksRoute tasksRoute = new TasksRoute(EmptyLists.Empty);
+        TasksRoute tasksRoute = new TasksRoute(kotlin.collections.CollectionsKt.emptyList());
         NavController.navigate$default(this.navController, tasksRoute, null, 6);
         return Unit.INSTANCE;
       case 3:

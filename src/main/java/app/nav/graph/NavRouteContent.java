@@ -16,7 +16,7 @@ import callbacks.AudioCallback;
 import codec.BundleCodec;
 
 import collections.CollectionUtils;
-import collections.ViewHolder;
+import kotlin.collections.MapsKt;
 
 import kotlin.Unit;
 
@@ -82,8 +82,8 @@ public final class NavRouteContent implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map<String, ArgumentValue> schema = ViewHolder.toMap(entry.destination.arguments);
-                LinkedHashMap linkedHashMap = new LinkedHashMap(ViewHolder.mapCapacity(schema.size()));
+                Map<String, ArgumentValue> schema = MapsKt.toMap(entry.destination.arguments);
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(schema.size()));
                 for (Map.Entry<String, ArgumentValue> entry2 : schema.entrySet()) {
                     linkedHashMap.put(entry2.getKey(), entry2.getValue().value);
                 }
@@ -126,8 +126,8 @@ public final class NavRouteContent implements Function4 {
                 if (bundle2 == null) {
                     bundle2 = new Bundle();
                 }
-                Map<String, ArgumentValue> schema2 = ViewHolder.toMap(entry4.destination.arguments);
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(ViewHolder.mapCapacity(schema2.size()));
+                Map<String, ArgumentValue> schema2 = MapsKt.toMap(entry4.destination.arguments);
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(schema2.size()));
                 for (Map.Entry<String, ArgumentValue> entry5 : schema2.entrySet()) {
                     linkedHashMap2.put(entry5.getKey(), entry5.getValue().value);
                 }
@@ -165,8 +165,8 @@ public final class NavRouteContent implements Function4 {
                 if (bundle3 == null) {
                     bundle3 = new Bundle();
                 }
-                Map<String, ArgumentValue> schema3 = ViewHolder.toMap(entry7.destination.arguments);
-                LinkedHashMap linkedHashMap3 = new LinkedHashMap(ViewHolder.mapCapacity(schema3.size()));
+                Map<String, ArgumentValue> schema3 = MapsKt.toMap(entry7.destination.arguments);
+                LinkedHashMap linkedHashMap3 = new LinkedHashMap(MapsKt.mapCapacity(schema3.size()));
                 for (Map.Entry<String, ArgumentValue> entry8 : schema3.entrySet()) {
                     linkedHashMap3.put(entry8.getKey(), entry8.getValue().value);
                 }
@@ -184,8 +184,8 @@ public final class NavRouteContent implements Function4 {
                 if (bundle4 == null) {
                     bundle4 = new Bundle();
                 }
-                Map<String, ArgumentValue> schema4 = ViewHolder.toMap(entry9.destination.arguments);
-                LinkedHashMap linkedHashMap4 = new LinkedHashMap(ViewHolder.mapCapacity(schema4.size()));
+                Map<String, ArgumentValue> schema4 = MapsKt.toMap(entry9.destination.arguments);
+                LinkedHashMap linkedHashMap4 = new LinkedHashMap(MapsKt.mapCapacity(schema4.size()));
                 for (Map.Entry<String, ArgumentValue> entry10 : schema4.entrySet()) {
                     linkedHashMap4.put(entry10.getKey(), entry10.getValue().value);
                 }
@@ -210,8 +210,8 @@ public final class NavRouteContent implements Function4 {
                 if (bundle5 == null) {
                     bundle5 = new Bundle();
                 }
-                Map<String, ArgumentValue> schema5 = ViewHolder.toMap(entry11.destination.arguments);
-                LinkedHashMap linkedHashMap5 = new LinkedHashMap(ViewHolder.mapCapacity(schema5.size()));
+                Map<String, ArgumentValue> schema5 = MapsKt.toMap(entry11.destination.arguments);
+                LinkedHashMap linkedHashMap5 = new LinkedHashMap(MapsKt.mapCapacity(schema5.size()));
                 for (Map.Entry<String, ArgumentValue> entry12 : schema5.entrySet()) {
                     linkedHashMap5.put(entry12.getKey(), entry12.getValue().value);
                 }
@@ -229,8 +229,8 @@ public final class NavRouteContent implements Function4 {
                 if (bundle6 == null) {
                     bundle6 = new Bundle();
                 }
-                Map<String, ArgumentValue> schema6 = ViewHolder.toMap(entry13.destination.arguments);
-                LinkedHashMap linkedHashMap6 = new LinkedHashMap(ViewHolder.mapCapacity(schema6.size()));
+                Map<String, ArgumentValue> schema6 = MapsKt.toMap(entry13.destination.arguments);
+                LinkedHashMap linkedHashMap6 = new LinkedHashMap(MapsKt.mapCapacity(schema6.size()));
                 for (Map.Entry<String, ArgumentValue> entry14 : schema6.entrySet()) {
                     linkedHashMap6.put(entry14.getKey(), entry14.getValue().value);
                 }

@@ -1,8 +1,7 @@
 package app.nav.graph;
 
-import collections.CollectionUtils;
-import collections.IterableUtils;
-import collections.ViewHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.media.VoiceItem;
 
 import voice.VoiceArgs;
@@ -37,7 +36,7 @@ public final class VoiceSelectionCallback implements Function2 {
         Intrinsics.checkNotNullParameter(args, "$args");
         Intrinsics.checkNotNullParameter(voices, "voices");
         Intrinsics.checkNotNullParameter(mode, "mode");
-        int mapCapacity = ViewHolder.mapCapacity(IterableUtils.collectionSizeOrDefault(voices, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(voices, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -45,8 +44,8 @@ public final class VoiceSelectionCallback implements Function2 {
         for (VoiceItem voiceItem : voices) {
             linkedHashMap.put(voiceItem.id, voiceItem.name);
         }
-        List immutableList = CollectionUtils.copyToList(linkedHashMap.keySet());
-        List immutableList2 = CollectionUtils.copyToList(linkedHashMap.values());
+        List immutableList = CollectionsKt.toList(linkedHashMap.keySet());
+        List immutableList2 = CollectionsKt.toList(linkedHashMap.values());
         String name = mode.name();
         NavController.navigate$default(this.navController, new VoiceSelectionRoute(args.scriptId, immutableList, immutableList2, name), null, 6);
         return Unit.INSTANCE;
