@@ -3,11 +3,11 @@ package app.fetch;
 import app.units.PackedValue;
 
 public interface RangeSource {
-    default Object fetchChunk(long offset, app.coroutines.Continuation continuation) {
+    default Object fetchChunk(long offset, kotlin.coroutines.Continuation continuation) {
         return new PackedValue(0L);
     }
 
-    default Object fetchRange(long startOffset, long endOffset, app.coroutines.Continuation continuation) {
+    default Object fetchRange(long startOffset, long endOffset, kotlin.coroutines.Continuation continuation) {
         return new PackedValue(0L);
     }
 

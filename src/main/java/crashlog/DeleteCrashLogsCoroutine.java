@@ -17,7 +17,7 @@ public final class DeleteCrashLogsCoroutine extends k4.j_2 implements s4.e_2 {
     public final Context context;
     public final d0_2 filesState;
 
-    public DeleteCrashLogsCoroutine(File logDir, Context context, d0_2 filesState, i4.d_2 continuation) {
+    public DeleteCrashLogsCoroutine(File logDir, Context context, d0_2 filesState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.logDir = logDir;
         this.context = context;
@@ -25,7 +25,7 @@ public final class DeleteCrashLogsCoroutine extends k4.j_2 implements s4.e_2 {
     }
 
     @Override
-    public final i4.d_2 a(i4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         Context $context = context;
         d0_2 $files$delegate = filesState;
         return new DeleteCrashLogsCoroutine(logDir, $context, $files$delegate, continuation);
@@ -34,7 +34,7 @@ public final class DeleteCrashLogsCoroutine extends k4.j_2 implements s4.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        DeleteCrashLogsCoroutine deleteCrashLogsCoroutine = (DeleteCrashLogsCoroutine) a((i4.d_2) continuation, coroutineScope);
+        DeleteCrashLogsCoroutine deleteCrashLogsCoroutine = (DeleteCrashLogsCoroutine) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit $result = Unit.INSTANCE;
         deleteCrashLogsCoroutine.n($result);
         return $result;

@@ -17,7 +17,7 @@ public final class LoadMetadataTask extends ContinuationImpl implements kotlin.j
     public final d0_2 state;
     public int label;
 
-    public LoadMetadataTask(Context context, NoiseResultArgs args, d0_2 state, app.coroutines.Continuation completion) {
+    public LoadMetadataTask(Context context, NoiseResultArgs args, d0_2 state, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.args = args;
@@ -25,13 +25,13 @@ public final class LoadMetadataTask extends ContinuationImpl implements kotlin.j
     }
 
     @Override
-    public final app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new LoadMetadataTask(context, args, state, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadMetadataTask) create(ContinuationImpl.wrap((Continuation) p2), p1)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadMetadataTask) create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

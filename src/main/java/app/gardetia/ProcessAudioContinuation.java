@@ -11,21 +11,21 @@ public final class ProcessAudioContinuation extends k4.j_2 implements s4.e_2 {
     public final GardeTiaViewModel viewModel;
     public final Uri audioUri;
 
-    public ProcessAudioContinuation(GardeTiaViewModel viewModel, Uri audioUri, i4.d_2 continuation) {
+    public ProcessAudioContinuation(GardeTiaViewModel viewModel, Uri audioUri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.audioUri = audioUri;
     }
 
     @Override
-    public final i4.d_2 a(i4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ProcessAudioContinuation(this.viewModel, this.audioUri, continuation);
     }
 
     @Override
     public final Object l(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        ProcessAudioContinuation continuation = (ProcessAudioContinuation) a((i4.d_2) p2, scope);
+        ProcessAudioContinuation continuation = (ProcessAudioContinuation) a((kotlin.coroutines.Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;
         continuation.n(unit);
         return unit;

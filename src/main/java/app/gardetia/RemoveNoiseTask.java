@@ -15,14 +15,14 @@ public final class RemoveNoiseTask extends ContinuationImpl implements kotlin.jv
     public int label;
     public Object scope;
 
-    public RemoveNoiseTask(GardeTiaViewModel viewModel, Uri audioUri, app.coroutines.Continuation completion) {
+    public RemoveNoiseTask(GardeTiaViewModel viewModel, Uri audioUri, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.audioUri = audioUri;
     }
 
     @Override
-    public final app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         RemoveNoiseTask task = new RemoveNoiseTask(viewModel, audioUri, completion);
         task.scope = value;
         return task;
@@ -30,7 +30,7 @@ public final class RemoveNoiseTask extends ContinuationImpl implements kotlin.jv
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RemoveNoiseTask) create(ContinuationImpl.wrap((Continuation) p2), p1)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveNoiseTask) create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

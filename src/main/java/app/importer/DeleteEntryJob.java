@@ -16,20 +16,20 @@ public final class DeleteEntryJob extends ContinuationImpl implements kotlin.jvm
     public final UUID id;
     public int label;
 
-    public DeleteEntryJob(ScriptViewModel viewModel, UUID id, app.coroutines.Continuation completion) {
+    public DeleteEntryJob(ScriptViewModel viewModel, UUID id, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.id = id;
     }
 
     @Override
-    public final app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new DeleteEntryJob(viewModel, id, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DeleteEntryJob) create(ContinuationImpl.wrap((Continuation) p2), p1)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteEntryJob) create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

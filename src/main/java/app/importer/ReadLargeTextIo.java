@@ -4,9 +4,9 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.ContinuationImpl;
+import app.coroutines.internal.ContinuationImpl;
 import util.Messages;
 
 public final class ReadLargeTextIo extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {

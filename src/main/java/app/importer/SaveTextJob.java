@@ -20,7 +20,7 @@ public final class SaveTextJob extends ContinuationImpl implements kotlin.jvm.fu
     public int label;
     public Script script;
 
-    public SaveTextJob(d0_2 content, repository.EntryRepository repository, NavGraphLambda navigation, app.coroutines.Continuation completion) {
+    public SaveTextJob(d0_2 content, repository.EntryRepository repository, NavGraphLambda navigation, Continuation completion) {
         super(2, completion);
         this.content = content;
         this.repository = repository;
@@ -28,13 +28,13 @@ public final class SaveTextJob extends ContinuationImpl implements kotlin.jvm.fu
     }
 
     @Override
-    public final app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new SaveTextJob(content, repository, navigation, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveTextJob) create(ContinuationImpl.wrap((Continuation) p2), p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveTextJob) create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.importer;
 
 import android.content.Context;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import app.support.Toasts;
@@ -26,7 +26,7 @@ public final class TextTooLongToast extends ContinuationImpl implements Function
 
     @Override // ContinuationImpl, Function2
     public final Object invoke(Object p1, Object p2) {
-        return ((TextTooLongToast) create(wrap((kotlin.coroutines.Continuation) p2), p1)).invokeSuspend(Unit.INSTANCE);
+        return ((TextTooLongToast) create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // ContinuationImpl

@@ -13,19 +13,19 @@ public final class UpdateEntryListJob extends ContinuationImpl implements kotlin
     public final ScriptViewModel viewModel;
     public int label;
 
-    public UpdateEntryListJob(ScriptViewModel viewModel, app.coroutines.Continuation completion) {
+    public UpdateEntryListJob(ScriptViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new UpdateEntryListJob(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UpdateEntryListJob) create(ContinuationImpl.wrap((Continuation) p2), p1)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateEntryListJob) create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.importer;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.scope.Launcher;

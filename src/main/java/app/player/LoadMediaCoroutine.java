@@ -23,7 +23,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import i4.d_2;
+import kotlin.coroutines.Continuation;
 
 import k4.j_2;
 
@@ -47,21 +47,21 @@ public final class LoadMediaCoroutine extends j_2 implements e_2 {
     public final d0_2 $uriState;
     public final d0_2 $playerState;
 
-    public LoadMediaCoroutine(d0_2 uriState, d0_2 playerState, d_2 continuation) {
+    public LoadMediaCoroutine(d0_2 uriState, d0_2 playerState, Continuation continuation) {
         super(2, continuation);
         this.$uriState = uriState;
         this.$playerState = playerState;
     }
 
     @Override
-    public final d_2 a(d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new LoadMediaCoroutine(this.$uriState, this.$playerState, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        LoadMediaCoroutine coroutine = (LoadMediaCoroutine) a((d_2) obj2, scope);
+        LoadMediaCoroutine coroutine = (LoadMediaCoroutine) a((Continuation) obj2, scope);
         coroutine.n(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import I.g0_2;
 
 import kotlin.Unit;
 
-import i4.d_2;
+import kotlin.coroutines.Continuation;
 
 import k4.j_2;
 
@@ -20,7 +20,7 @@ public final class PlayerPositionPolling extends j_2 implements e_2 {
     public final g0_2 $progress;
     public final boolean $playing;
 
-    public PlayerPositionPolling(d0_2 playerState, g0_2 progress, boolean playing, d_2 continuation) {
+    public PlayerPositionPolling(d0_2 playerState, g0_2 progress, boolean playing, Continuation continuation) {
         super(2, continuation);
         this.$playerState = playerState;
         this.$progress = progress;
@@ -28,13 +28,13 @@ public final class PlayerPositionPolling extends j_2 implements e_2 {
     }
 
     @Override
-    public final d_2 a(d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new PlayerPositionPolling(this.$playerState, this.$progress, this.$playing, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((PlayerPositionPolling) a((d_2) obj2, obj)).n(Unit.INSTANCE);
+        return ((PlayerPositionPolling) a((Continuation) obj2, obj)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import i4.d_2;
+import kotlin.coroutines.Continuation;
 
 import k4.j_2;
 
@@ -17,21 +17,21 @@ public final class PlayerProgressCollector extends j_2 implements e_2 {
     public final c_2 $onProgress;
     public final g0_2 $player;
 
-    public PlayerProgressCollector(c_2 onProgress, g0_2 player, d_2 continuation) {
+    public PlayerProgressCollector(c_2 onProgress, g0_2 player, Continuation continuation) {
         super(2, continuation);
         this.$onProgress = onProgress;
         this.$player = player;
     }
 
     @Override
-    public final d_2 a(d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new PlayerProgressCollector(this.$onProgress, this.$player, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        PlayerProgressCollector collector = (PlayerProgressCollector) a((d_2) obj2, scope);
+        PlayerProgressCollector collector = (PlayerProgressCollector) a((Continuation) obj2, scope);
         collector.n(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

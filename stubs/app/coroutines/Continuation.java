@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under a readable invented name (an alias of i4.d_2).
-package app.coroutines;
-
-public interface Continuation extends i4.d_2 {
-}
