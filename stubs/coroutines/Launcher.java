@@ -1,12 +1,19 @@
 // Stand-in for kotlinx.coroutines' launch under a readable invented name: launch(scope, context, start, block,
-// defaults), handing on to I4.F.v.
+// defaults), the defaults (a null context or start) filled in as launch does, handing on to kotlinx.coroutines.
 package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class Launcher {
     private Launcher() {
     }
 
-    public static I4.v0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return I4.F.v(scope, context, start, block, defaults);
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
     }
 }

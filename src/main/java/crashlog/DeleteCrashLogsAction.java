@@ -2,8 +2,8 @@ package crashlog;
 
 import I.d0_2;
 
-import I4.F;
-import I4.N_2;
+import coroutines.Launcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
@@ -34,7 +34,7 @@ public final class DeleteCrashLogsAction implements s4.a_2 {
         d0_2 $files$delegate = filesState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($files$delegate, "$files$delegate");
         d0_2 $deleting$delegate = deletingState;
-        F.v($this$launch, N_2.c, null, new DeleteCrashLogsCoroutine($logDir, $context, $files$delegate, null), 2);
+        Launcher.launch($this$launch, Dispatchers.getIO(), null, new DeleteCrashLogsCoroutine($logDir, $context, $files$delegate, null), 2);
         $deleting$delegate.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

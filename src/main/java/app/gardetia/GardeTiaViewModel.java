@@ -1,8 +1,7 @@
 package app.gardetia;
 
-import I4.F;
-import I4.n0_2;
-import I4.v0_2;
+import coroutines.Launcher;
+import kotlinx.coroutines.Job;
 
 import L4.G;
 import L4.L_2;
@@ -22,7 +21,7 @@ public final class GardeTiaViewModel extends N_2 {
     public final kotlin.Lazy lock;
     public final Z_2 statusState;
     public final G status;
-    public v0_2 processingJob;
+    public Job processingJob;
 
     public GardeTiaViewModel(u3.p_2 repository) {
         this.repository = repository;
@@ -41,11 +40,11 @@ public final class GardeTiaViewModel extends N_2 {
         z_2.getClass();
         z_2.k(null, c2);
         // Cancel any processing that is still running before starting a new one
-        n0_2 n0_2r = processingJob;
-        if (n0_2r != null) {
-            n0_2r.c(null);
+        Job job = processingJob;
+        if (job != null) {
+            job.cancel(null);
         }
-        processingJob = F.v(
+        processingJob = Launcher.launch(
                 I_2.i(this),
                 null,
                 null,

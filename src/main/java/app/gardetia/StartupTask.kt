@@ -1,9 +1,9 @@
 package app.gardetia
 
 import android.content.Context
-import concurrent.TaskDispatchers
-import concurrent.TaskRunner
 import editing.MutableTextState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal class StartupTask(
     private val context: Context,
@@ -12,7 +12,7 @@ internal class StartupTask(
 ) {
 
     suspend fun run() {
-        TaskRunner.runOn(TaskDispatchers.background) {
+        withContext(Dispatchers.IO) {
             AudioMetadataLoader(context, store, settings)(this)
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.flow.StateFlow;
-import app.coroutines.scope.Launcher;
+import coroutines.Launcher;
 import kotlin.jvm.functions.Function1;
 import app.predicates.RiLogic;
 import app.state.ToggleState;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.scope.Launcher;
+import coroutines.Launcher;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;

@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
-import I4.N_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import voice.VoiceApi
@@ -37,7 +37,7 @@ open class VoiceRepository(
             if (cached != null) return@runCatching cached
 
             val resolved = voiceApi.fetchSpeech(language, voiceId).getOrThrow()
-            withContext(N_2.c) {
+            withContext(Dispatchers.IO) {
                 val returnedUri = storeVoice(this@VoiceRepository, voiceId, language, resolved, key)
                 returnedUri
             }
@@ -62,7 +62,7 @@ open class VoiceRepository(
             if (cached != null) return@runCatching cached
 
             val resolved = voiceApi.fetchSpeech(language, voiceId).getOrThrow()
-            withContext(N_2.c) {
+            withContext(Dispatchers.IO) {
                 storeAudio(this@VoiceRepository, "Audio_$voiceIdHash.mp3", language, resolved, key)
             }
         }
@@ -77,7 +77,7 @@ open class VoiceRepository(
         return fetched
     }
 
-    suspend fun downloadVoice(sourceUri: Uri): Result<Any?> = withContext(N_2.c) {
+    suspend fun downloadVoice(sourceUri: Uri): Result<Any?> = withContext(Dispatchers.IO) {
         openStream(sourceUri)
     }
 }
