@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import nav.NavController;
 
-public class AudioCallback implements W4.y_2, kotlin.jvm.functions.Function0<Object> {
+public class AudioCallback implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;

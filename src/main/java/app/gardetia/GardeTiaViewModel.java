@@ -12,21 +12,21 @@ import android.net.Uri;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
-import o3.B_2;
-import o3.C_2;
+import status.Idle;
+import status.Processing;
 
 public final class GardeTiaViewModel extends N_2 {
 
-    public final u3.p_2 repository;
+    public final app.media.VoiceRepository repository;
     public final kotlin.Lazy lock;
     public final Z_2 statusState;
     public final G status;
     public Job processingJob;
 
-    public GardeTiaViewModel(u3.p_2 repository) {
+    public GardeTiaViewModel(app.media.VoiceRepository repository) {
         this.repository = repository;
         this.lock = T5.e_2.A();
-        Z_2 uiState = L_2.b(B_2.a);
+        Z_2 uiState = L_2.b(Idle.INSTANCE);
         this.statusState = uiState;
         this.status = new G(uiState);
     }
@@ -35,10 +35,10 @@ public final class GardeTiaViewModel extends N_2 {
             Uri audioUri
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioUri, "audioUri");
-        C_2 c2 = new C_2("remove background noise");
+        Processing processing = new Processing("remove background noise");
         Z_2 z_2 = statusState;
         z_2.getClass();
-        z_2.k(null, c2);
+        z_2.k(null, processing);
         // Cancel any processing that is still running before starting a new one
         Job job = processingJob;
         if (job != null) {

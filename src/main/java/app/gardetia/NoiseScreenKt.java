@@ -18,7 +18,7 @@ import I.d0_2;
 import I.o0;
 import I.u0_2;
 
-import W4.y_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.net.Uri;
@@ -86,7 +86,7 @@ public abstract class NoiseScreenKt {
     public static final void NoiseResultScreen(
         U.o_2 modifier,
         NoiseResultArgs args,
-        y_2 callback,
+        Function0 callback,
         I.p_2 composer,
         int changedFlags
     ) {
@@ -181,7 +181,7 @@ public abstract class NoiseScreenKt {
         }
         u0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i3.b_2(usedModifier, args, callback, changedFlags, 4);
+            endRestartGroup.d = new app.player.PlayerComposeLambda(usedModifier, args, callback, changedFlags, 4);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class NoiseScreenKt {
                     432,
                     0
             );
-            String message = z_2.m(onEmptyOut ? (B_2) c5.b_2.c.getValue() : (B_2) c5.b_2.b.getValue(), composer);
+            String message = z_2.m(onEmptyOut ? (B_2) NoiseStrings.errorTooShort.getValue() : (B_2) NoiseStrings.errorTooLong.getValue(), composer);
             M_2 textStyle = ((D4_2) composer.k(E4_2.b)).j;
             x4_2.b(
                     message,
@@ -321,7 +321,7 @@ public abstract class NoiseScreenKt {
         }
         u0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i3.e_2(modifier, onEmptyOut, changedFlags, 1);
+            endRestartGroup.d = new app.player.SliderLambda(modifier, onEmptyOut, changedFlags, 1);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class NoiseScreenKt {
         U.o_2 modifier,
         final AudioMetadata metadata,
         Uri audioUri,
-        y_2 callback,
+        Function0 callback,
         I.p_2 $composer,
         int $changed
     ) {
@@ -364,7 +364,7 @@ public abstract class NoiseScreenKt {
         }
         r0.h_2 setModifier = r0.j_2.d;
         I.d_2.T($composer, columnMaterialized, setModifier);
-        String title = z_2.m((B_2) c5.b_2.a.getValue(), $composer);
+        String title = z_2.m((B_2) NoiseStrings.title.getValue(), $composer);
         U.l_2 emptyModifier = U.l_2.a;
         U.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, horizontalPadding, 0.0F,
                 0.0F, 13);
@@ -579,7 +579,7 @@ public abstract class NoiseScreenKt {
         $composer.q(true);
         u0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new j3.i_2(modifier, metadata, audioUri, callback, $changed, 2);
+            endRestartGroup.d = new app.importer.ContentRenderer(modifier, metadata, audioUri, callback, $changed, 2);
         }
     }
 }

@@ -73,7 +73,7 @@ public final class PlayerComposeLambda implements s4.e_2 {
             case 4:
                 NoiseArgs noiseArgs = (NoiseArgs) this.value;
                 Intrinsics.checkNotNullParameter(noiseArgs, "$args");
-                NoiseScreenKt.NoiseResultScreen(this.modifier, noiseArgs, (W4.y_2) this.callback, composer, I.d_2.X(this.changed | 1));
+                NoiseScreenKt.NoiseResultScreen(this.modifier, noiseArgs, (kotlin.jvm.functions.Function0) this.callback, composer, I.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 u_2.f(this.modifier, (NavGraphLambda) this.value, (NavRouteActions) this.callback, composer, I.d_2.X(this.changed | 1));

@@ -221,7 +221,7 @@ public final class x_2 {
         NavBackStackEntry entry = (NavBackStackEntry) $composer.k(navigation.NavHost.LocalViewModelStoreOwner);
         app.gardetia.GardeTiaViewModel model = viewModel != null ? viewModel : (app.gardetia.GardeTiaViewModel) entry.viewModel(app.gardetia.GardeTiaViewModel.class, () -> {
             voice.VoiceApi api = org.koin.java.KoinJavaComponent.get(voice.VoiceApi.class);
-            return new app.gardetia.GardeTiaViewModel(new u3.p_2(context.getApplicationContext(), api, api));
+            return new app.gardetia.GardeTiaViewModel(new app.media.VoiceRepository(context.getApplicationContext(), api, api));
         });
         I.d_2.f($composer, args.uri, new app.gardetia.ProcessAudioContinuation(model, Uri.parse(args.uri), null));
         d0_2 progress = model.status.collectAsState($composer);

@@ -1,14 +1,14 @@
-package o3;
+package status;
 
 /** The noise-removal status: working, with what is being done (the progress screens' MessageState). */
-public final class C_2 extends app.speech.MessageState {
-    public C_2(String label) {
+public final class Processing extends app.speech.MessageState {
+    public Processing(String label) {
         super(label);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof C_2 && ((C_2) other).message.equals(message);
+        return other instanceof Processing && ((Processing) other).message.equals(message);
     }
 
     @Override

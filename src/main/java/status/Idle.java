@@ -1,8 +1,8 @@
-package o3;
+package status;
 
 /** The noise-removal status: nothing started yet. */
-public final class B_2 implements app.speech.ImportProgress {
-    public static final B_2 a = new B_2();
+public final class Idle implements app.speech.ImportProgress {
+    public static final Idle INSTANCE = new Idle();
 
     @Override
     public String toString() {
