@@ -23,7 +23,7 @@ public final class CrashLogModifiedContent implements s4.e_2 {
         switch (variant) {
             case 0:
                 int i0 = I.d_2.X(changed | 1);
-                io.ktor.utils.io.p_2.c(modifier, $composer, i0);
+                app.screens.p_2.c(modifier, $composer, i0);
                 return Unit.INSTANCE;
             default:
                 int i1 = I.d_2.X(changed | 1);

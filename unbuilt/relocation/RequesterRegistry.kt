@@ -1,7 +1,7 @@
 package relocation
 
 import K.d_2
-import io.ktor.utils.io.z_2
+import app.screens.z_2
 
 class RequesterRegistry {
     val requesters = d_2<RequesterNode>(arrayOfNulls(16))

@@ -447,7 +447,7 @@ public final class ViewHolder implements textbounds.BoundaryFinder, LogSink, scr
     public serial.Serializer getCachedSerializer(reflect.ClassRef classRef) {
         switch (this.kind) {
             case 20: {
-                Object entry = ((serialcache.ClassValueStore) this.state).get(io.ktor.utils.io.z_2.f(classRef));
+                Object entry = ((serialcache.ClassValueStore) this.state).get(app.screens.z_2.f(classRef));
                 nullsafety.NullChecks.checkExpression(entry, "get(...)");
                 serialcache.SoftRefHolder holder = (serialcache.SoftRefHolder) entry;
                 Object cached = holder.reference.get();
@@ -467,7 +467,7 @@ public final class ViewHolder implements textbounds.BoundaryFinder, LogSink, scr
             }
             default: {
                 ConcurrentHashMap cache = (ConcurrentHashMap) this.state;
-                Class type = io.ktor.utils.io.z_2.f(classRef);
+                Class type = app.screens.z_2.f(classRef);
                 Object entry = cache.get(type);
                 if (entry == null) {
                     entry = new serialcache.CacheEntry((serial.Serializer) ((functions.UnaryFunction) this.payload).invoke(classRef));
@@ -494,7 +494,7 @@ public final class ViewHolder implements textbounds.BoundaryFinder, LogSink, scr
             case 21: {
                 // Kind 21 keeps one soft-referenced entry per class. When the collector clears it,
                 // the per-argument cache is rebuilt empty.
-                Object entry = ((serialcache.ClassValueStore) this.state).get(io.ktor.utils.io.z_2.f(classRef));
+                Object entry = ((serialcache.ClassValueStore) this.state).get(app.screens.z_2.f(classRef));
                 nullsafety.NullChecks.checkExpression(entry, "get(...)");
                 serialcache.SoftRefHolder holder = (serialcache.SoftRefHolder) entry;
                 Object cached = holder.reference.get();
@@ -535,7 +535,7 @@ public final class ViewHolder implements textbounds.BoundaryFinder, LogSink, scr
             }
             default: {
                 ConcurrentHashMap cache = (ConcurrentHashMap) this.state;
-                Class type = io.ktor.utils.io.z_2.f(classRef);
+                Class type = app.screens.z_2.f(classRef);
                 Object entry = cache.get(type);
                 if (entry == null) {
                     entry = new ParametrizedCacheEntry();

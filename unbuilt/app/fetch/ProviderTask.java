@@ -561,7 +561,7 @@ public final class ProviderTask extends Lambda<Object> implements NoArgCallback 
                                              throw error;
                                           } catch (Throwable rethrown) {
                                              try {
-                                                io.ktor.utils.io.D_2.g(record, error);
+                                                app.screens.D_2.g(record, error);
                                                 throw rethrown;
                                              } catch (Throwable closeError) {
                                                 locatorFailure = closeError;
@@ -570,7 +570,7 @@ public final class ProviderTask extends Lambda<Object> implements NoArgCallback 
                                           }
                                        }
                                        try {
-                                          io.ktor.utils.io.D_2.g(record, null);
+                                          app.screens.D_2.g(record, null);
                                           break readLocator;
                                        } catch (Throwable error) {
                                           locatorFailure = error;
@@ -580,7 +580,7 @@ public final class ProviderTask extends Lambda<Object> implements NoArgCallback 
                                        throw locatorFailure;
                                     } catch (Throwable rethrown) {
                                        try {
-                                          io.ktor.utils.io.D_2.g(locator, locatorFailure);
+                                          app.screens.D_2.g(locator, locatorFailure);
                                           throw rethrown;
                                        } catch (Throwable closeError) {
                                           failure = closeError;
@@ -589,7 +589,7 @@ public final class ProviderTask extends Lambda<Object> implements NoArgCallback 
                                     }
                                  }
                                  try {
-                                    io.ktor.utils.io.D_2.g(locator, null);
+                                    app.screens.D_2.g(locator, null);
                                  } catch (Throwable error) {
                                     failure = error;
                                     break;
@@ -623,7 +623,7 @@ public final class ProviderTask extends Lambda<Object> implements NoArgCallback 
                                     throw error;
                                  } catch (Throwable rethrown) {
                                     try {
-                                       io.ktor.utils.io.D_2.g(reader, error);
+                                       app.screens.D_2.g(reader, error);
                                        throw rethrown;
                                     } catch (Throwable closeError) {
                                        failure = closeError;
@@ -633,14 +633,14 @@ public final class ProviderTask extends Lambda<Object> implements NoArgCallback 
                               }
                               ArchiveFileSystem archive;
                               try {
-                                 io.ktor.utils.io.D_2.g(reader, null);
+                                 app.screens.D_2.g(reader, null);
                                  LinkedHashMap entryIndex = ZipEntries.buildIndex(entries);
                                  archive = new ArchiveFileSystem(zipPath, system, entryIndex);
                               } catch (Throwable error) {
                                  failure = error;
                                  break;
                               }
-                              io.ktor.utils.io.D_2.g(handle, null);
+                              app.screens.D_2.g(handle, null);
                               FilePath root = ResourceFileSystem.ROOT;
                               archiveRoot = new Pair(archive, root);
                               break lookup;
@@ -650,7 +650,7 @@ public final class ProviderTask extends Lambda<Object> implements NoArgCallback 
                         try {
                            throw thrown;
                         } finally {
-                           io.ktor.utils.io.D_2.g(handle, thrown);
+                           app.screens.D_2.g(handle, thrown);
                         }
                      }
                   }

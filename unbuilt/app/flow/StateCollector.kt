@@ -1,7 +1,7 @@
 package app.flow
 
 import input.GestureScope
-import io.ktor.utils.io.p_2
+import app.screens.p_2
 import lambdas.CapturedLambda
 
 internal class StateCollector(

@@ -3,7 +3,7 @@ package app.flow
 import gesture.GestureUtils
 import input.EventPass
 import input.EventScope
-import io.ktor.utils.io.p_2
+import app.screens.p_2
 import lambdas.CapturedLambda
 
 internal class ValueUpdater(

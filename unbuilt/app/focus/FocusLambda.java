@@ -237,7 +237,7 @@ public final class FocusLambda extends t4.f implements Function1<Object, Object>
                         selectionState.a = null;
                         handled = true;
                     }
-                } else if (io.ktor.utils.io.p_2.m(j0.c_2.J(keyEvent), 2)) {
+                } else if (app.screens.p_2.m(j0.c_2.J(keyEvent), 2)) {
                     int keyCommand = node.j.d(keyEvent);
                     if (keyCommand != 0) {
                         int i;

@@ -82,7 +82,7 @@ import channels.ChannelBuilder;
 
 import service.ServiceInput;
 
-import io.ktor.utils.io.D_2;
+import app.screens.D_2;
 
 import java.io.File;
 import java.util.HashMap;

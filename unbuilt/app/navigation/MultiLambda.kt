@@ -29,7 +29,7 @@ import holders.InputHolder
 import input.PointerEvent
 import input.PointerInputModifier
 import interaction.InteractionSource
-import io.ktor.utils.io.K_2
+import app.screens.K_2
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import app.measure.NodeFactory

@@ -356,7 +356,7 @@ fun resolveTextConstraints(
         Int.MAX_VALUE
     }
     if (M0.a_2.j(constraints) != maxWidth) {
-        maxWidth = io.ktor.utils.io.D_2.l(U_2.n(maxIntrinsicWidth), M0.a_2.j(constraints), maxWidth)
+        maxWidth = app.screens.D_2.l(U_2.n(maxIntrinsicWidth), M0.a_2.j(constraints), maxWidth)
     }
     val maxHeight = M0.a_2.g(constraints)
     val minWidth = min(0, 262142)

@@ -34,7 +34,7 @@ public final class CrashLogContent implements s4.e_2 {
             case 0: {
                 p_2 $composer = (p_2) input1;
                 if ((((Number) input2).intValue() & 11) != 2 || !$composer.z()) {
-                    io.ktor.utils.io.p_2.c(null, $composer, 0);
+                    app.screens.p_2.c(null, $composer, 0);
                 } else {
                     $composer.N();
                 }

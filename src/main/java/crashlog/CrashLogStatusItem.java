@@ -13,7 +13,7 @@ import I.p_2;
 
 import kotlin.Unit;
 
-import io.ktor.utils.io.u_2;
+import app.screens.u_2;
 
 import java.util.Set;
 

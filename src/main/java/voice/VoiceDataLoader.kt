@@ -3,6 +3,7 @@ package voice
 import U0.L
 import kotlinx.coroutines.CoroutineScope
 import okio.Source
+
 class VoiceDataLoader(
     private val client: VoiceService,
     private val source: Source,

@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 
-import io.ktor.utils.io.D_2;
-import io.ktor.utils.io.x_2;
+import app.screens.D_2;
+import app.screens.x_2;
 
 import model.ListEntry;
 

@@ -1,6 +1,6 @@
 package app.files.walk;
 
-import io.ktor.utils.io.K_2;
+import app.screens.K_2;
 
 import java.io.File;
 

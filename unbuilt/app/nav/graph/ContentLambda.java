@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
                 String text = (String) this.payload;
                 Intrinsics.checkNotNullParameter(text, "$text");
                 int updatedFlags2 = I.d_2.X(this.changed | 1);
-                io.ktor.utils.io.u_2.g(text, composer2, updatedFlags2);
+                app.screens.u_2.g(text, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

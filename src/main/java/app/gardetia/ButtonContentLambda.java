@@ -16,7 +16,7 @@ import vector.Flag;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
-import io.ktor.utils.io.z_2;
+import app.screens.z_2;
 
 import layout.RowContentScope;
 import layout.Spacers;

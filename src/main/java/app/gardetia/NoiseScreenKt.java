@@ -33,7 +33,7 @@ import f4.D_2;
 
 import g0.G;
 
-import io.ktor.utils.io.z_2;
+import app.screens.z_2;
 
 import p0.F;
 

@@ -3,7 +3,7 @@ package app.gardetia
 import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
-import io.ktor.utils.io.z_2
+import app.screens.z_2
 import java.time.Instant
 import media.MediaFiles
 import status.SaveError

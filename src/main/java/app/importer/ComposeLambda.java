@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import app.nav.graph.NavGraphLambda;
 import app.ui.ListScope;
 
-import io.ktor.utils.io.ScreensKt;
+import app.screens.ScreensKt;
 
 import kotlin.Unit;
 

@@ -21,9 +21,9 @@ import app.gardetia.AudioMetadata;
 import app.gardetia.GardeTiaViewModel;
 import app.gardetia.NoiseScreenKt;
 
-import io.ktor.utils.io.ImportScreenKt;
-import io.ktor.utils.io.ScreensKt;
-import io.ktor.utils.io.VoiceScreensKt;
+import app.screens.ImportScreenKt;
+import app.screens.ScreensKt;
+import app.screens.VoiceScreensKt;
 
 import kotlin.Unit;
 

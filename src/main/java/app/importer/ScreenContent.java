@@ -174,7 +174,7 @@ public final class ScreenContent implements s4.f {
                         b0_2 listPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 8, 0.0F, 56, 5);
                         NavGraphLambda navGraphLambda = (NavGraphLambda) payload;
                         ScriptViewModel viewModel = (ScriptViewModel) extra;
-                        io.ktor.utils.io.D_2.b(null, null, listPadding, true, null, null, null, false, new ScreenLambda(state, navGraphLambda, viewModel, 3), composer, 3456, 243);
+                        app.screens.D_2.b(null, null, listPadding, true, null, null, null, false, new ScreenLambda(state, navGraphLambda, viewModel, 3), composer, 3456, 243);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -298,7 +298,7 @@ public final class ScreenContent implements s4.f {
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, spacing, 1);
                     List extraList = (List) extra;
                     List payloadList = (List) payload;
-                    io.ktor.utils.io.D_2.c(paddedModifier, null, null, false, spacedArrangement, null, null, false, new ScreenLambda(payloadList, state, extraList, 5), composer3, 24582);
+                    app.screens.D_2.c(paddedModifier, null, null, false, spacedArrangement, null, null, false, new ScreenLambda(payloadList, state, extraList, 5), composer3, 24582);
                     composer3.q(true);
                 }
                 return unit;
@@ -330,7 +330,7 @@ public final class ScreenContent implements s4.f {
                         B.j_2.t(currentCompoundKeyHash8, composer4, currentCompoundKeyHash8, nodeSetter4);
                     }
                     I.d_2.T(composer4, materialize8, r0.j_2.d);
-                    io.ktor.utils.io.x_2.d(androidx.compose.foundation.layout.c_2.c, Uri.parse(((AudioArgs) payload).uri), (ImportProgress) state.getValue(), (GardeTiaViewModel) extra, composer4, 4166);
+                    app.screens.x_2.d(androidx.compose.foundation.layout.c_2.c, Uri.parse(((AudioArgs) payload).uri), (ImportProgress) state.getValue(), (GardeTiaViewModel) extra, composer4, 4166);
                     composer4.q(true);
                 }
                 return unit;

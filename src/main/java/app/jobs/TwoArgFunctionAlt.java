@@ -22,7 +22,7 @@ import immutable.ImmutableList;
 import immutable.ImmutableSet;
 
 import io.github.bravedex.muse.App;
-import io.ktor.utils.io.Links;
+import app.screens.Links;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.ranges.RangesKt;
 

@@ -19,10 +19,10 @@ import kotlin.Unit;
 
 import f4.D_2;
 
-import io.ktor.utils.io.K_2;
-import io.ktor.utils.io.u_2;
-import io.ktor.utils.io.x_2;
-import io.ktor.utils.io.z_2;
+import app.screens.K_2;
+import app.screens.u_2;
+import app.screens.x_2;
+import app.screens.z_2;
 
 import s4.a_2;
 import s4.c_2;

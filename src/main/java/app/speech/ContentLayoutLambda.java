@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import compose.Reconciler;
 
-import io.ktor.utils.io.GenerateContent;
+import app.screens.GenerateContent;
 
 import java.util.List;
 

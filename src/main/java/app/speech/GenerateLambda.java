@@ -1,6 +1,6 @@
 package app.speech;
 
-import io.ktor.utils.io.GenerateContent;
+import app.screens.GenerateContent;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import android.provider.DocumentsContract;
 import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
 
-import io.ktor.utils.io.D_2;
+import app.screens.D_2;
 
 import kotlin.NotImplementedError;
 import kotlin.Pair;

@@ -26,7 +26,7 @@ import g0.G;
 
 
 
-import io.ktor.utils.io.D_2;
+import app.screens.D_2;
 
 import java.time.Instant;
 import java.time.LocalDateTime;

@@ -10,7 +10,7 @@ public abstract class ComposableSingletons {
 
     /** HomeRoute's destination: the open-source libraries. */
     public static final Q.a_2 homeContent = new Q.a_2(-1488215862, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-        io.ktor.utils.io.x_2.f(null, (p_2) composer, 0);
+        app.screens.x_2.f(null, (p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -40,7 +40,7 @@ public final class NavRouteActions implements Function0 {
         NavController navController = this.navController;
         navController.getClass();
         Intrinsics.checkNotNullParameter(libraryRoute, "route");
-        NavController.navigate$default(navController, libraryRoute, io.ktor.utils.io.x_2.r(optionsBuilder), 4);
+        NavController.navigate$default(navController, libraryRoute, app.screens.x_2.r(optionsBuilder), 4);
         return Unit.INSTANCE;
       case 2:
         TasksRoute tasksRoute = new TasksRoute(kotlin.collections.CollectionsKt.emptyList());

@@ -88,7 +88,7 @@ public final class NavRouteContent implements Function4 {
                     linkedHashMap.put(entry2.getKey(), entry2.getValue().value);
                 }
                 ImportArgs importArgs = (ImportArgs) BundleCodec.decode(ImportArgs.Companion.serializer(), bundle, linkedHashMap);
-                io.ktor.utils.io.K_2.c(null, importArgs, null, new NavRouteHandlers(this.navController, 1), composer, 0);
+                app.screens.K_2.c(null, importArgs, null, new NavRouteHandlers(this.navController, 1), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ItemScope composable2 = (ItemScope) obj;
@@ -113,7 +113,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 noArgCallback = (Function0) rememberedValue;
                 composer2.endReplaceableGroup(false);
-                io.ktor.utils.io.x_2.e(null, uri, scriptId, null, scriptResultHandler, openScriptAction, openLibraryAction, noArgCallback, new NavRouteHandlers(navController, 3), composer2, 576);
+                app.screens.x_2.e(null, uri, scriptId, null, scriptResultHandler, openScriptAction, openLibraryAction, noArgCallback, new NavRouteHandlers(navController, 3), composer2, 576);
                 return Unit.INSTANCE;
             case 2:
                 ItemScope composable3 = (ItemScope) obj;
@@ -133,7 +133,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 VoiceArgs voiceArgs = (VoiceArgs) BundleCodec.decode(VoiceArgs.Companion.serializer(), bundle2, linkedHashMap2);
                 NavController navController2 = this.navController;
-                io.ktor.utils.io.z_2.a(null, voiceArgs, null, new VoiceSelectionCallback(navController2, voiceArgs), new NavRouteActions(navController2, 2), composer3, 0);
+                app.screens.z_2.a(null, voiceArgs, null, new VoiceSelectionCallback(navController2, voiceArgs), new NavRouteActions(navController2, 2), composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 ItemScope composable4 = (ItemScope) obj;
@@ -142,7 +142,7 @@ public final class NavRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry6, "entry");
-                io.ktor.utils.io.z_2.b(null, null, new NavRouteHandlers(this.navController, 4), composer4, 0);
+                app.screens.z_2.b(null, null, new NavRouteHandlers(this.navController, 4), composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 ItemScope composable5 = (ItemScope) obj;
@@ -152,7 +152,7 @@ public final class NavRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 NavController navController3 = this.navController;
-                io.ktor.utils.io.u_2.f(null, new NavRouteHandlers(navController3, 5), new NavRouteActions(navController3, 3), composer5, 0);
+                app.screens.u_2.f(null, new NavRouteHandlers(navController3, 5), new NavRouteActions(navController3, 3), composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 ItemScope composable6 = (ItemScope) obj;
@@ -171,7 +171,7 @@ public final class NavRouteContent implements Function4 {
                     linkedHashMap3.put(entry8.getKey(), entry8.getValue().value);
                 }
                 TasksRoute params = (TasksRoute) BundleCodec.decode(TasksRoute.Companion.serializer(), bundle3, linkedHashMap3);
-                io.ktor.utils.io.u_2.i(null, CollectionUtils.toImmutableList(params.taskIds), new NavRouteActions(this.navController, 4), composer6, 64);
+                app.screens.u_2.i(null, CollectionUtils.toImmutableList(params.taskIds), new NavRouteActions(this.navController, 4), composer6, 64);
                 return Unit.INSTANCE;
             case 6:
                 BottomSheetScope bottomSheet = (BottomSheetScope) obj;
@@ -197,7 +197,7 @@ public final class NavRouteContent implements Function4 {
                 VoiceMode initialMode = VoiceModeKt.voiceModeFromName(request.mode);
                 Intrinsics.checkNotNull(initialMode);
                 SheetRequestAction onConfirm = new SheetRequestAction(this.navController, request);
-                io.ktor.utils.io.D_2.a(modifier, voiceIds, voiceNames, initialMode, onConfirm, composer7, 582);
+                app.screens.D_2.a(modifier, voiceIds, voiceNames, initialMode, onConfirm, composer7, 582);
                 return Unit.INSTANCE;
             case 7:
                 BottomSheetScope bottomSheet2 = (BottomSheetScope) obj;
@@ -235,7 +235,7 @@ public final class NavRouteContent implements Function4 {
                     linkedHashMap6.put(entry14.getKey(), entry14.getValue().value);
                 }
                 AudioArgs audioArgs = (AudioArgs) BundleCodec.decode(AudioArgs.Companion.serializer(), bundle6, linkedHashMap6);
-                io.ktor.utils.io.x_2.c(null, audioArgs, null, new NavRouteActions(this.navController, 5), composer9, 0);
+                app.screens.x_2.c(null, audioArgs, null, new NavRouteActions(this.navController, 5), composer9, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,4 @@
-package io.ktor.utils.io;
+package app.screens;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,4 +1,4 @@
-package io.ktor.utils.io;
+package app.screens;
 
 import app.importer.RemoveItemAction;
 import app.importer.Script;

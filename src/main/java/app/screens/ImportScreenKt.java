@@ -1,4 +1,4 @@
-package io.ktor.utils.io;
+package app.screens;
 
 import app.nav.graph.NavGraphLambda;
 import app.speech.ImportArgs;

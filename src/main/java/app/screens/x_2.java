@@ -1,4 +1,4 @@
-package io.ktor.utils.io;
+package app.screens;
 
 import I.MutableStateImpl;
 import I.d0_2;
@@ -77,7 +77,7 @@ public final class x_2 {
                     return Unit.INSTANCE;
                 }),
                 Q.b_2.c(-1155233464, $composer, (s4.f) (padding, c, f) -> {
-                    io.ktor.utils.io.D_2.b(null, null, null, false, null, null, null, true, (s4.c_2) listScope -> {
+                    app.screens.D_2.b(null, null, null, false, null, null, null, true, (s4.c_2) listScope -> {
                         ((t.g_2) listScope).c(libraries.size(), (kotlin.jvm.functions.Function1) index -> ((Library) libraries.get((Integer) index)).uniqueId, null,
                                 new Q.a_2(-1155233465, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c2, f2) -> {
                                     Library library = (Library) libraries.get((Integer) index);
