@@ -32,7 +32,7 @@ public final class OpenOrShareLogAction implements s4.a_2 {
                 Intent viewIntent = new Intent(Intent.ACTION_VIEW);
                 Uri uri = FileProvider.getUriForFile($context, $context.getPackageName() + ".provider", $file);
                 viewIntent.setDataAndType(uri, "text/plain");
-                viewIntent.addFlags(1);
+                viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 $context.startActivity(viewIntent);
                 return Unit.INSTANCE;
             default:
@@ -44,7 +44,7 @@ public final class OpenOrShareLogAction implements s4.a_2 {
                 Uri uri2 = FileProvider.getUriForFile($context2, $context2.getPackageName() + ".provider", $file2);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_STREAM, uri2);
-                shareIntent.addFlags(1);
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 $context2.startActivity(Intent.createChooser(shareIntent, "Share Crash Log"));
                 return Unit.INSTANCE;
         }

@@ -56,7 +56,7 @@ public final class ActionTask implements Function0 {
                 Bundle bundle = entry.getArguments();
                 Uri uri = null;
                 if (bundle != null) {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Intent intent = (Intent) BundleCompat.getDeepLinkIntent(bundle);
                         if (intent != null) {
                             uri = intent.getData();

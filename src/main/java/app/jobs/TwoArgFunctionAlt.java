@@ -189,7 +189,7 @@ public final class TwoArgFunctionAlt implements Function1 {
                         while (true) {
                             int low = pcmData[i] & 255;
                             int next = i + 1;
-                            int sample = RangesKt.coerceIn(kotlin.math.MathKt.roundToInt((low | pcmData[next] << 8) * 3.0F), -32768, 32767);
+                            int sample = RangesKt.coerceIn(kotlin.math.MathKt.roundToInt((low | pcmData[next] << 8) * 3.0F), Short.MIN_VALUE, Short.MAX_VALUE);
                             amplified[i] = (byte) (sample & 255);
                             amplified[next] = (byte) ((sample >> 8) & 255);
                             if (i == last) {

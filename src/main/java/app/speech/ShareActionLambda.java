@@ -46,7 +46,7 @@ public final class ShareActionLambda implements Function0 {
                     intent2.setAction("android.intent.action.SEND");
                     intent2.setType("audio/mpeg");
                     intent2.putExtra("android.intent.extra.STREAM", ((UriState) progress2).uri);
-                    intent2.addFlags(1);
+                    intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context2.startActivity(intent2);
                 } catch (Throwable th) {
                     obj = ResultKt.createFailure(th);
@@ -78,7 +78,7 @@ public final class ShareActionLambda implements Function0 {
                     intent4.setAction("android.intent.action.SEND");
                     intent4.setType("audio/mpeg");
                     intent4.putExtra("android.intent.extra.STREAM", ((UriState) progress4).uri);
-                    intent4.addFlags(1);
+                    intent4.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context4.startActivity(intent4);
                 } catch (Throwable th2) {
                     obj2 = ResultKt.createFailure(th2);
