@@ -1,14 +1,8 @@
-// Stand-in for an R8-merged class: L = listOf, s = a new MediaStore entry (media.MediaFiles.create), w/X/W = toDuration, a = the cached VolumeUp icon.
+// Stand-in for an R8-merged class: s = a new MediaStore entry (media.MediaFiles.create), w/X/W = toDuration, a = the cached VolumeUp icon.
 package j0;
-
-import java.util.List;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    public static List L(Object value) {
-        return kotlin.collections.CollectionsKt.listOf(value);
     }
 
     /** The cached AutoMirrored.Filled.VolumeUp icon. */

@@ -2,7 +2,7 @@ package app.importer;
 
 import serializers.SerializerFactory;
 
-@S4.h_2
+@kotlinx.serialization.Serializable
 public final class ScriptCompanion {
     public static final ScriptCompanion INSTANCE = new ScriptCompanion();
     public static final Object serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2));

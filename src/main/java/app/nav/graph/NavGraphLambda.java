@@ -54,7 +54,7 @@ public final class NavGraphLambda implements Function1 {
             case 0:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                Iterable navDeepLinks = j0.c_2.L(new NavDeepLink(null, "android.intent.action.VIEW", "text/plain"));
+                Iterable navDeepLinks = kotlin.collections.CollectionsKt.listOf(new NavDeepLink(null, "android.intent.action.VIEW", "text/plain"));
                 D_2 navController = this.navigator;
                 NavRouteContent routeContent = new NavRouteContent(navController, 1);
                 Q.a_2 composableContent = new Q.a_2(-366692102, routeContent, true);
