@@ -18,8 +18,8 @@ import effects.EffectSettings;
 
 import kotlin.jvm.functions.Function1;
 
-import immutable.ImmutableList;
-import immutable.ImmutableSet;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 import io.github.bravedex.muse.App;
 import app.screens.Links;
@@ -46,7 +46,7 @@ import libraries.Scm;
 
 import util.ListSupport;
 
-import v4.ByteWriter;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -141,9 +141,9 @@ public final class TwoArgFunctionAlt implements Function1 {
                     String name = receiver.optString("name", uid);
                     String description = receiver.optString("description");
                     String website = receiver.optString("website");
-                    ImmutableList developers = ByteWriter.toImmutableList(developerInfos);
-                    ImmutableSet licenseValues = ByteWriter.toImmutableSet(licenseSet);
-                    ImmutableSet fundingValues = ByteWriter.toImmutableSet(funds);
+                    ImmutableList developers = ExtensionsKt.toImmutableList(developerInfos);
+                    ImmutableSet licenseValues = ExtensionsKt.toImmutableSet(licenseSet);
+                    ImmutableSet fundingValues = ExtensionsKt.toImmutableSet(funds);
                     String tag = receiver.optString("tag");
                     return new Library(uid, artifactVersion, name, description, website, developers, orgInfo, scm, licenseValues, fundingValues, tag);
                 }

@@ -15,7 +15,7 @@ import callbacks.AudioCallback;
 
 import codec.BundleCodec;
 
-import collections.CollectionUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.Unit;
@@ -171,7 +171,7 @@ public final class NavRouteContent implements Function4 {
                     linkedHashMap3.put(entry8.getKey(), entry8.getValue().value);
                 }
                 TasksRoute params = (TasksRoute) BundleCodec.decode(TasksRoute.Companion.serializer(), bundle3, linkedHashMap3);
-                app.screens.u_2.i(null, CollectionUtils.toImmutableList(params.taskIds), new NavRouteActions(this.navController, 4), composer6, 64);
+                app.screens.u_2.i(null, ExtensionsKt.toImmutableList(params.taskIds), new NavRouteActions(this.navController, 4), composer6, 64);
                 return Unit.INSTANCE;
             case 6:
                 BottomSheetScope bottomSheet = (BottomSheetScope) obj;
