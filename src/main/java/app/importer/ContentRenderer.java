@@ -2,7 +2,7 @@ package app.importer;
 
 import android.net.Uri;
 
-import app.audio.AudioCallback;
+import callbacks.AudioCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUpdateBits;
 import app.compose.Composer;

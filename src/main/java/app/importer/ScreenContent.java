@@ -16,7 +16,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import audio.AudioCallback;
+import callbacks.AudioCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;

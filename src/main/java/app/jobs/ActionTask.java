@@ -24,7 +24,7 @@ import navigation.BackStackEntry;
 
 import repository.EntryRepository;
 
-import serialinternal.AudioCallback;
+import callbacks.AudioCallback;
 
 import snapshot.SnapshotList;
 
