@@ -27,7 +27,7 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
             scopes.RememberedState scope = this.scope;
             MutableTextState content = (MutableTextState)this.state;
             kotlin.jvm.internal.Intrinsics.checkNotNull(content, "$content$delegate");
-            data.EntryRepository repository = (data.EntryRepository)this.repo;
+            repository.EntryRepository repository = (repository.EntryRepository)this.repo;
             kotlin.jvm.internal.Intrinsics.checkNotNull(repository, "$repo");
             app.nav.graph.NavGraphLambda navigation = (app.nav.graph.NavGraphLambda)this.model;
             coroutines.Launcher.launch(scope, null, null, new SaveTextJob(content, repository, navigation, null), 3);

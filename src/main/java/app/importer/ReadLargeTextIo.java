@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.ContinuationImpl;
-import util.Messages;
+import util.UserMessages;
 
 public final class ReadLargeTextIo extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Context context;
@@ -34,7 +34,7 @@ public final class ReadLargeTextIo extends ContinuationImpl implements kotlin.jv
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      Messages.show(this.context, "Text is too long, import failed.");
+      UserMessages.show(this.context, "Text is too long, import failed.");
       return Unit.INSTANCE;
    }
 }

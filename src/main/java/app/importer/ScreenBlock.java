@@ -37,7 +37,7 @@ public final class ScreenBlock implements kotlin.jvm.functions.Function2 {
       this.content = content;
    }
 
-   public ScreenBlock(kotlin.jvm.functions.Function0 target, MutableTextState state, scopes.RememberedState scope, data.EntryRepository repository, app.nav.graph.NavGraphLambda navigation) {
+   public ScreenBlock(kotlin.jvm.functions.Function0 target, MutableTextState state, scopes.RememberedState scope, repository.EntryRepository repository, app.nav.graph.NavGraphLambda navigation) {
       super();
       this.kind = 0;
       this.target = target;
@@ -70,7 +70,7 @@ public final class ScreenBlock implements kotlin.jvm.functions.Function2 {
                scopes.RememberedState scope = this.scope;
                app.nav.graph.NavGraphLambda navigation = (app.nav.graph.NavGraphLambda)contentValue;
                MutableTextState textState = this.state;
-               data.EntryRepository repository = (data.EntryRepository)contextValue;
+               repository.EntryRepository repository = (repository.EntryRepository)contextValue;
                composables.ComposableContent text = ComposableLambdaFactory.create(-1952695247, composer, new TextInputContent(textState, scope, repository, navigation, 0));
                AlertDialogs.alertDialog(title, insetsHolder.insets, null, confirm, text, color, 0L, 0, composer, 12610566, 68);
             }

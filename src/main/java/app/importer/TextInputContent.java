@@ -13,11 +13,11 @@ import ui.components.Buttons;
 public final class TextInputContent implements kotlin.jvm.functions.Function3 {
     public final MutableTextState state;
     public final scopes.RememberedState scope;
-    public final data.EntryRepository repository;
+    public final repository.EntryRepository repository;
     public final NavGraphLambda navigation;
     public final int kind;
 
-    public TextInputContent(MutableTextState state, scopes.RememberedState scope, data.EntryRepository repository, NavGraphLambda navigation, int kind) {
+    public TextInputContent(MutableTextState state, scopes.RememberedState scope, repository.EntryRepository repository, NavGraphLambda navigation, int kind) {
         this.state = state;
         this.scope = scope;
         this.repository = repository;

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import app.support.Toasts;
+import util.UserMessages;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class TextTooLongToast extends ContinuationImpl implements Function
     @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Toasts.showToast(context, "Text is too long, import failed.");
+        UserMessages.show(context, "Text is too long, import failed.");
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.net.Uri;
 import app.mode.SelectedMode;
 import app.nav.graph.NavGraphLambda;
 import app.nav.graph.NavRouteActions;
-import app.noise.NoiseArgs;
+import gardetia.NoiseArgs;
 import app.gardetia.NoiseScreenKt;
 import app.importer.RemoveItemAction;
 import app.importer.Script;

@@ -53,7 +53,7 @@ public final class z_2 {
         NavGraphLambda navigation = onResult instanceof NavRouteHandlers ? ((NavRouteHandlers) onResult).target : (NavGraphLambda) onResult;
         MutableStateImpl text = (MutableStateImpl) $composer.remember(() -> new MutableStateImpl(script != null ? script.text : ""));
         CompositionScope scope = CompositionScope.remember($composer);
-        data.EntryRepository repository = (data.EntryRepository) $composer.remember(() -> new data.EntryRepository(context));
+        repository.EntryRepository repository = (repository.EntryRepository) $composer.remember(() -> new repository.EntryRepository(context));
         kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) $composer.remember(() -> (kotlin.jvm.functions.Function0) () -> new ActionTask(7, navigation).invoke());
         c.i_2 filePicker = (c.i_2) $composer.remember(() -> new c.i_2((b.l_2) $composer.host.activity, uri -> {
             if (uri != null) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Toasts;
+import util.UserMessages;
 
 public final class ShareActionLambda implements Function0 {
     public final int variant;
@@ -53,7 +53,7 @@ public final class ShareActionLambda implements Function0 {
                 }
                 Throwable exceptionOrNull = Result.exceptionOrNull(obj);
                 if (exceptionOrNull != null) {
-                    Toasts.show(context2, exceptionOrNull.getMessage());
+                    UserMessages.show(context2, exceptionOrNull.getMessage());
                     exceptionOrNull.printStackTrace();
                 }
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class ShareActionLambda implements Function0 {
                 }
                 Throwable exceptionOrNull2 = Result.exceptionOrNull(obj2);
                 if (exceptionOrNull2 != null) {
-                    Toasts.show(context4, exceptionOrNull2.getMessage());
+                    UserMessages.show(context4, exceptionOrNull2.getMessage());
                     exceptionOrNull2.printStackTrace();
                 }
                 return Unit.INSTANCE;
