@@ -570,7 +570,7 @@ public abstract class NoiseScreenKt {
                 null,
                 null,
                 null,
-                NoiseScreenComposables.actionButtonContent,
+                ButtonComposables.ICON_BUTTON_CONTENT,
                 $composer,
                 805306368,
                 478

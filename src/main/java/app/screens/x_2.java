@@ -123,7 +123,7 @@ public final class x_2 {
      * (the noise sheet, NavGraphLambda kind 3). */
     static void removeNoiseButton(NavGraphLambda onUri, p_2 $composer) {
         c.i_2 audioPicker = (c.i_2) $composer.remember(() -> new c.i_2((b.l_2) $composer.host.activity, new TwoArgFunctionAlt(8, onUri)));
-        D.G0_2.m(new app.importer.PickFileAction(audioPicker, 0), null, app.gardetia.NoiseScreenComposables.actionButtonContent, $composer, 0, 0);
+        D.G0_2.m(new app.importer.PickFileAction(audioPicker, 0), null, app.gardetia.ButtonComposables.ICON_BUTTON_CONTENT, $composer, 0, 0);
     }
 
     /** A project's card: its title and preview; the delete button removes it. */

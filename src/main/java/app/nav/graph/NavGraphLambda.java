@@ -11,15 +11,15 @@ import app.importer.ScriptCompanion;
 import app.speech.ImportArgs;
 
 import app.gardetia.AudioArgs;
-import app.gardetia.GardeTiaUri;
+import gardetia.NoiseArgs;
 
 import app.screens.HomeArgs;
 import app.screens.SettingsArgs;
 
-import app.script.ScriptPreviewArgs;
-import app.script.ScriptTextArgs;
+import voice.VoiceSelectionRoute;
+import voice.VoiceArgs;
 
-import app.tasks.ImportTasks;
+import tasks.TasksRoute;
 
 import kotlin.Unit;
 
@@ -72,7 +72,7 @@ public final class NavGraphLambda implements Function1 {
                 NavRouteContent routeContent2 = new NavRouteContent(navController, 2);
                 Q.a_2 composableContent2 = new Q.a_2(-866223503, routeContent2, true);
                 ComposeNavigator pageRouter2 = (ComposeNavigator) navigatorProvider.b(app.screens.z_2.h(ComposeNavigator.class));
-                kotlin.reflect.KClass routeClass2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScriptTextArgs.class);
+                kotlin.reflect.KClass routeClass2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoiceArgs.class);
                 destinations.add(new q3.a_2(pageRouter2, routeClass2, composableContent2).a());
                 NavRouteContent routeContent3 = new NavRouteContent(navController, 3);
                 Q.a_2 composableContent3 = new Q.a_2(1494537394, routeContent3, true);
@@ -87,17 +87,17 @@ public final class NavGraphLambda implements Function1 {
                 NavRouteContent routeContent5 = new NavRouteContent(navController, 5);
                 Q.a_2 composableContent5 = new Q.a_2(1921091892, routeContent5, true);
                 ComposeNavigator pageRouter5 = (ComposeNavigator) navigatorProvider.b(app.screens.z_2.h(ComposeNavigator.class));
-                kotlin.reflect.KClass routeClass5 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImportTasks.class);
+                kotlin.reflect.KClass routeClass5 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TasksRoute.class);
                 destinations.add(new q3.a_2(pageRouter5, routeClass5, composableContent5).a());
                 NavRouteContent routeContent6 = new NavRouteContent(navController, 6);
                 Q.a_2 composableContent6 = new Q.a_2(-1225946920, routeContent6, true);
                 Q2.h_2 pageRouter6 = (Q2.h_2) navigatorProvider.b(app.screens.z_2.h(Q2.h_2.class));
-                kotlin.reflect.KClass routeClass6 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScriptPreviewArgs.class);
+                kotlin.reflect.KClass routeClass6 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoiceSelectionRoute.class);
                 destinations.add(new q3.a_2(pageRouter6, routeClass6, composableContent6).a());
                 NavRouteContent routeContent7 = new NavRouteContent(navController, 7);
                 Q.a_2 composableContent7 = new Q.a_2(-1976382769, routeContent7, true);
                 Q2.h_2 pageRouter7 = (Q2.h_2) navigatorProvider.b(app.screens.z_2.h(Q2.h_2.class));
-                kotlin.reflect.KClass routeClass7 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GardeTiaUri.class);
+                kotlin.reflect.KClass routeClass7 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NoiseArgs.class);
                 destinations.add(new q3.a_2(pageRouter7, routeClass7, composableContent7).a());
                 NavRouteContent routeContent8 = new NavRouteContent(navController, 8);
                 Q.a_2 composableContent8 = new Q.a_2(-13114507, routeContent8, true);
@@ -131,12 +131,12 @@ public final class NavGraphLambda implements Function1 {
             case 2:
                 Script script = (Script) obj;
                 Intrinsics.checkNotNullParameter(script, "script");
-                D_2.n(this.navigator, new ScriptTextArgs(script.id.toString()), null, 6);
+                D_2.n(this.navigator, new VoiceArgs(script.id.toString()), null, 6);
                 return Unit.INSTANCE;
             case 3:
                 Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri, "uri");
-                D_2.n(this.navigator, new GardeTiaUri(uri.toString()), null, 6);
+                D_2.n(this.navigator, new NoiseArgs(uri.toString()), null, 6);
                 return Unit.INSTANCE;
             case 4:
                 UUID it3 = (UUID) obj;
@@ -153,7 +153,7 @@ public final class NavGraphLambda implements Function1 {
             default:
                 Set forEach = (Set) obj;
                 Intrinsics.checkNotNullParameter(forEach, "it");
-                D_2.n(this.navigator, new ImportTasks(kotlin.collections.CollectionsKt.toList((Iterable) forEach)), null, 6);
+                D_2.n(this.navigator, new TasksRoute(kotlin.collections.CollectionsKt.toList((Iterable) forEach)), null, 6);
                 return Unit.INSTANCE;
         }
     }

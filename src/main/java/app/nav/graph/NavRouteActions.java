@@ -8,8 +8,8 @@ import support.NavOptionsBuilder;
 
 import kotlin.Unit;
 
-import routes.HomeRoute;
-import routes.LibraryRoute;
+import app.screens.HomeArgs;
+import app.screens.SettingsArgs;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +35,7 @@ public final class NavRouteActions implements Function0 {
         NavController.navigate$default(this.navController, route, null, 6);
         return Unit.INSTANCE;
       case 1:
-        LibraryRoute libraryRoute = LibraryRoute.INSTANCE;
+        SettingsArgs libraryRoute = SettingsArgs.INSTANCE;
         NavOptionsBuilder optionsBuilder = new NavOptionsBuilder(11);
         NavController navController = this.navController;
         navController.getClass();
@@ -47,7 +47,7 @@ public final class NavRouteActions implements Function0 {
         NavController.navigate$default(this.navController, tasksRoute, null, 6);
         return Unit.INSTANCE;
       case 3:
-        HomeRoute route2 = HomeRoute.INSTANCE;
+        HomeArgs route2 = HomeArgs.INSTANCE;
         NavController.navigate$default(this.navController, route2, null, 6);
         return Unit.INSTANCE;
       case 4:
