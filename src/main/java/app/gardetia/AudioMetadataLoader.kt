@@ -8,9 +8,6 @@ import I.d0_2
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
-/** The noise sheet's arguments under the name the metadata loader gives them. */
-typealias AudioIsolationPreviewArgs = NoiseResultArgs
-
 /** Reads the picked audio's name, size and duration into the state. */
 internal class AudioMetadataLoader(
     private val context: Context,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal class StartupTask(
     private val context: Context,
-    private val store: AudioIsolationPreviewArgs,
+    private val store: NoiseResultArgs,
     private val settings: MutableTextState,
 ) {
 

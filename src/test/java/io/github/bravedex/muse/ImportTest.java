@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import repository.EntryRepository;
 
-/** M4: a text file picked in the creator or shared to the app becomes a script; a text over the limit does not. */
+/** A text file picked in the creator or shared to the app becomes a script; a text over the limit does not. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
     private static final String TWO_LINES = "Line one of the story.\nLine two, and the end.\n";

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** M10: an audio file picked for noise removal: its sheet, the limits, the removal and its saved result. */
+/** An audio file picked for noise removal: its sheet, the limits, the removal and its saved result. */
 @RunWith(RobolectricTestRunner.class)
 public class NoiseTest {
     /** A mono 16-bit 44.1 kHz WAV: a tone in even seconds, faint noise in odd ones. */

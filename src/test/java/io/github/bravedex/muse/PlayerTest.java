@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M11: the noise sheet's preview player plays the picked file, pauses, plays again from the start once it has
+/** The noise sheet's preview player plays the picked file, pauses, plays again from the start once it has
  * ended, and is released when the sheet leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
