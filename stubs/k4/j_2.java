@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: a = create(completion, value),
-// l = invoke, n = invokeSuspend. It hands on to the real SuspendLambda, so kotlinx.coroutines runs it.
+// n = invokeSuspend (invoke is s4.e_2's l). It hands on to the real SuspendLambda, so kotlinx.coroutines runs it.
 package k4;
 
 import kotlin.coroutines.Continuation;
@@ -21,10 +21,5 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     public Object invokeSuspend(Object result) {
         return n(result);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return l(p1, p2);
     }
 }
