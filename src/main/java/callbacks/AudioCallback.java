@@ -11,7 +11,7 @@ import kotlin.Unit;
 import nav.NavController;
 
 /** The screens' merged action callback: kind 3 the noise sheet's action, any other kind a paste into a field. */
-public class AudioCallback implements kotlin.jvm.functions.Function0<Object> {
+public final class AudioCallback implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** The noise-removal sheet's route: the picked audio file's uri. */
 @Serializable
-open class NoiseArgs(@JvmField val uri: String) : NoiseResultArgs() {
+class NoiseArgs(@JvmField val uri: String) : NoiseResultArgs() {
     init {
         audioUri = uri
     }

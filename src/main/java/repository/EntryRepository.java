@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Keeps the scripts for good: one JSON file per script under <filesDir>/scripts. */
-public class EntryRepository {
+public final class EntryRepository {
     /** The app's files directory. */
     public static final class BaseDir {
         public final File value;

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** The tasks screen's route: the ids it lists. */
 @Serializable
-open class TasksRoute(@JvmField val taskIds: List<String>)
+class TasksRoute(@JvmField val taskIds: List<String>)

@@ -14,7 +14,7 @@ import voice.VoiceApi
 // One DataStore for the file, whatever the number of repositories.
 val Context.voicesPrefs: DataStore<Preferences> by preferencesDataStore("voices")
 
-open class VoiceRepository(
+class VoiceRepository(
     val context: Context,
     val voiceApi: VoiceApi,
     val audioApi: VoiceApi

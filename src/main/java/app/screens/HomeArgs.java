@@ -1,6 +1,6 @@
 package app.screens;
 
 /** The open-source libraries screen's route. */
-public class HomeArgs {
+public final class HomeArgs {
     public static final HomeArgs INSTANCE = new HomeArgs();
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
 /** The settings screen's route: API key, quota and the voice library. */
-public class SettingsArgs {
+public final class SettingsArgs {
     public static final SettingsArgs INSTANCE = new SettingsArgs();
 }
